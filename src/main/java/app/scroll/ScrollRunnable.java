@@ -1,0 +1,109 @@
+package app.scroll;
+
+import F0.N_2;
+import F0.W_2;
+
+import all.language.translator.hub.russiantotamiltranslator.AITextChatTranslateActivity;
+import all.language.translator.hub.russiantotamiltranslator.AIVoiceChatTranslateActivity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import k7.h_2;
+
+/**
+ * Deferred action on target at a fixed position; kind selects the target type and the action.
+ */
+public final class ScrollRunnable implements Runnable {
+    public final Object target;
+    public final int position;
+    public final int kind;
+
+    public ScrollRunnable(Object obj, int i, int i2) {
+        super();
+        this.kind = i2;
+        this.target = obj;
+        this.position = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.position;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) obj;
+                // The view reference may be empty by the time this runs, and the move is skipped
+                // then.
+                View view = (View) sideSheetBehavior.p.get();
+                if (view != null) {
+                    sideSheetBehavior.u(view, i, false);
+                }
+                break;
+            case 1:
+                ((K.b_2) obj).j(i);
+                break;
+            case 2:
+                int textToken = AITextChatTranslateActivity.initToken;
+                AITextChatTranslateActivity textActivity = (AITextChatTranslateActivity) obj;
+                h_2.e("this$0", textActivity);
+                // A missing adapter or RecyclerView fails through h_2.j with the field name
+                // instead of a bare null dereference.
+                N_2 chatAdapter = textActivity.adapter;
+                if (chatAdapter == null) {
+                    h_2.j("adapter");
+                    throw null;
+                }
+                // The adapter update for position i, count 1, runs before the list scrolls to i,
+                // so the scroll targets the updated row.
+                chatAdapter.a.c(i, 1);
+                RecyclerView recyclerView = textActivity.recyclerView;
+                if (recyclerView == null) {
+                    h_2.j("recyclerView");
+                    throw null;
+                }
+                recyclerView.e0(i);
+                RecyclerView recyclerView2 = textActivity.recyclerView;
+                if (recyclerView2 == null) {
+                    h_2.j("recyclerView");
+                    throw null;
+                }
+                W_2 layoutManager = recyclerView2.getLayoutManager();
+                // A RecyclerView without a layout manager skips n0.
+                if (layoutManager != null) {
+                    layoutManager.n0();
+                }
+                break;
+            default:
+                // Same steps as the text chat case for the voice activity; keep the two in step.
+                int voiceToken = AIVoiceChatTranslateActivity.initToken;
+                AIVoiceChatTranslateActivity voiceActivity = (AIVoiceChatTranslateActivity) obj;
+                h_2.e("this$0", voiceActivity);
+                N_2 chatAdapter2 = voiceActivity.adapter;
+                if (chatAdapter2 == null) {
+                    h_2.j("adapter");
+                    throw null;
+                }
+                chatAdapter2.a.c(i, 1);
+                RecyclerView recyclerView3 = voiceActivity.recyclerView;
+                if (recyclerView3 == null) {
+                    h_2.j("recyclerView");
+                    throw null;
+                }
+                recyclerView3.e0(i);
+                RecyclerView recyclerView4 = voiceActivity.recyclerView;
+                if (recyclerView4 == null) {
+                    h_2.j("recyclerView");
+                    throw null;
+                }
+                W_2 layoutManager2 = recyclerView4.getLayoutManager();
+                if (layoutManager2 != null) {
+                    layoutManager2.n0();
+                }
+                break;
+        }
+    }
+}

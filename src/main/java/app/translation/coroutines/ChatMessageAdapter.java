@@ -1,0 +1,167 @@
+package app.translation.coroutines;
+
+import all.language.translator.hub.russiantotamiltranslator.R;
+import all.language.translator.hub.russiantotamiltranslator.TextHistoryListActivity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+/**
+ * One adapter class with two uses. Mode 0 lists chat messages. Mode 1 lists history entries and is
+ * built with the no-argument constructor.
+ */
+public final class ChatMessageAdapter extends F0.N_2 {
+
+    public final int mode;
+    public j.j_2 context;
+    public ArrayList messages;
+    public j.j_2 host;
+
+    public ChatMessageAdapter(j.j_2 context, ArrayList mMessages, ChatMessageListener host) {
+        mode = 0;
+        k7.h_2.e("mMessages", mMessages);
+        this.context = context;
+        this.messages = mMessages;
+        this.host = (j.j_2) host;
+    }
+
+    /**
+     * Every field stays null here. messages and context must be assigned before the adapter is
+     * used, or a() and e() fail.
+     */
+    public ChatMessageAdapter() {
+        mode = 1;
+    }
+
+    @Override
+    public final int a() {
+        switch (mode) {
+            case 0:
+                return messages.size();
+            default:
+                return messages.size();
+        }
+    }
+
+    @Override
+    public int c(int i) {
+        switch (mode) {
+            case 0:
+                ArrayList arrayList = messages;
+                // The loading check comes first, so a loading message gets type 2 whether or not
+                // it was received. Otherwise received is 0 and sent is 1.
+                if (((ChatMessage) arrayList.get(i)).loading) {
+                    return 2;
+                }
+                return ((ChatMessage) arrayList.get(i)).received ? 0 : 1;
+            default:
+                return super.c(i);
+        }
+    }
+
+    @Override
+    public final void d(F0.m0_2 holder, int i) {
+        switch (mode) {
+            case 0:
+                ChatMessage message = (ChatMessage) messages.get(i);
+                if (holder instanceof ReceivedMessageViewHolder) {
+                    ReceivedMessageViewHolder receivedHolder = (ReceivedMessageViewHolder) holder;
+                    k7.h_2.e("message", message);
+                    View view = receivedHolder.progressView;
+                    if (message.loading) {
+                        view.setVisibility(0);
+                        receivedHolder.messageText.setVisibility(8);
+                    } else {
+                        view.setVisibility(8);
+                        receivedHolder.messageText.setVisibility(0);
+                        receivedHolder.messageText.setText(message.text);
+                    }
+                    // The listener captures the position at bind time. If items move without
+                    // rebinding, it still holds the old index.
+                    MessageClickListener clickListener = new MessageClickListener(this, i, 0);
+                    receivedHolder.actionButton.setOnClickListener(clickListener);
+                } else if (holder instanceof SentMessageViewHolder) {
+                    SentMessageViewHolder sentHolder = (SentMessageViewHolder) holder;
+                    k7.h_2.e("message", message);
+                    View view = sentHolder.progressView;
+                    if (message.loading) {
+                        view.setVisibility(0);
+                        sentHolder.messageText.setVisibility(8);
+                    } else {
+                        view.setVisibility(8);
+                        sentHolder.messageText.setVisibility(0);
+                        sentHolder.messageText.setText(message.text);
+                    }
+                    final MessageClickListener clickListener2 = new MessageClickListener(this, i, 1);
+                    sentHolder.actionButton.setOnClickListener(clickListener2);
+                } else if (holder instanceof LoadingViewHolder) {
+                    LoadingViewHolder loadingHolder = (LoadingViewHolder) holder;
+                    // The runnable is posted on the holder's handler. f() removes it when the
+                    // holder is handed back.
+                    G2.q_2 runnable = new G2.q_2(17, loadingHolder, loadingHolder.indicator, false);
+                    loadingHolder.handler.post(runnable);
+                }
+                return;
+            default:
+                HistoryViewHolder historyHolder = (HistoryViewHolder) holder;
+                ArrayList arrayList2 = messages;
+                historyHolder.sourceText.setText(r7.g_2.b("\n            " + ((HistoryItem) arrayList2.get(i)).sourceText));
+                historyHolder.translatedText.setText(((HistoryItem) arrayList2.get(i)).translatedText);
+                // The languages line is built as source + " --> " + target.
+                historyHolder.languagesText.setText(X2.J_2.m((((HistoryItem) arrayList2.get(i)).sourceLanguage), " --> ", (((HistoryItem) arrayList2.get(i)).targetLanguage)));
+                historyHolder.dateText.setText(((HistoryItem) arrayList2.get(i)).date);
+        }
+    }
+
+    @Override
+    public final F0.m0_2 e(ViewGroup viewGroup, int i) {
+        switch (mode) {
+            case 0:
+                k7.h_2.e("parent", viewGroup);
+                j.j_2 context = this.context;
+                // The view-type codes must match those returned by c(): 0 received, 1 sent, 2
+                // loading.
+                if (i == 0) {
+                    final View inflate = LayoutInflater.from(context).inflate(R.layout.chat_item_received_success_new_1, viewGroup, false);
+                    k7.h_2.d("inflate(...)", inflate);
+                    return new ReceivedMessageViewHolder(inflate);
+                } else if (i == 1) {
+                    final View inflate2 = LayoutInflater.from(context).inflate(R.layout.chat_item_sent_success_new, viewGroup, false);
+                    k7.h_2.d("inflate(...)", inflate2);
+                    return new SentMessageViewHolder(inflate2);
+                } else if (i == 2) {
+                    final View inflate3 = LayoutInflater.from(context).inflate(R.layout.chat_item_sent_failure, viewGroup, false);
+                    k7.h_2.d("inflate(...)", inflate3);
+                    return new LoadingViewHolder(this, inflate3);
+                } else {
+                    // Any other code from c() ends here.
+                    throw new IllegalArgumentException("Invalid view type");
+                }
+            default:
+                k7.h_2.e("parent", viewGroup);
+                // History mode casts context to TextHistoryListActivity, so it must be set to that
+                // activity.
+                View inflate4 = LayoutInflater.from((TextHistoryListActivity) this.context).inflate(R.layout.view_history_list_item, viewGroup, false);
+                k7.h_2.d("inflate(...)", inflate4);
+                return new HistoryViewHolder(this, inflate4);
+        }
+    }
+
+    @Override
+    public void f(F0.m0_2 holder) {
+        switch (mode) {
+            case 0:
+                k7.h_2.e("holder", holder);
+                // Drops everything still queued on a loading holder's handler, including the
+                // runnable posted in d().
+                if (holder instanceof LoadingViewHolder) {
+                    ((LoadingViewHolder) holder).handler.removeCallbacksAndMessages(null);
+                }
+                return;
+            default:
+        }
+    }
+}

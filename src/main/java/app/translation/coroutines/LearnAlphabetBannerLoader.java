@@ -1,0 +1,132 @@
+package app.translation.coroutines;
+
+import all.language.translator.hub.russiantotamiltranslator.LearnAlphabetActivity;
+import all.language.translator.hub.russiantotamiltranslator.R;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowMetrics;
+
+/**
+ * Runnable that builds the top (mode 0) or bottom (other modes) banner on the alphabet screen.
+ */
+public final class LearnAlphabetBannerLoader implements Runnable {
+
+    public final int mode;
+    public final LearnAlphabetActivity activity;
+
+    public LearnAlphabetBannerLoader(LearnAlphabetActivity activity, int i) {
+        mode = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                LearnAlphabetActivity host = activity;
+                k7.h_2.e("this$0", host);
+                // Each run creates a fresh banner view and drops any earlier one held in the
+                // field.
+                host.topBannerAd = new e2.g_2(host);
+                e2.i_2 adViewLifecycle = host.topBannerAd;
+                k7.h_2.b(adViewLifecycle);
+                adViewLifecycle.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
+                e2.i_2 adViewLifecycle2 = host.topBannerAd;
+                k7.h_2.b(adViewLifecycle2);
+                DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
+                int width;
+                // getCurrentWindowMetrics needs API 30. Earlier versions read the display width in
+                // pixels.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics = host.getWindowManager().getCurrentWindowMetrics();
+                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    width = currentWindowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                // Pixels become dp, truncated by the cast: 720 px at density 2.0 gives 360 dp.
+                adViewLifecycle2.setAdSize(e2.f_2.a(host, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = host.topContainer;
+                if (viewGroup != null) {
+                    // The container is emptied first so it holds only this banner.
+                    viewGroup.removeAllViews();
+                    ViewGroup viewGroup2 = host.topContainer;
+                    if (viewGroup2 != null) {
+                        viewGroup2.addView(host.topBannerAd);
+                        // The collapsible top request is used only for "come", ignoring case.
+                        // Every other value falls through to the plain request below.
+                        if (host.remoteConfig.e("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                            d5.c_2 h = X2.J_2.j(X2.J_2.h("collapsible", "top"));
+                            e2.e_2 adRequest = new e2.e_2(h);
+                            e2.i_2 adViewLifecycle3 = host.topBannerAd;
+                            k7.h_2.b(adViewLifecycle3);
+                            adViewLifecycle3.b(adRequest);
+                            return;
+                        }
+                        d5.c_2 builder = new d5.c_2(27);
+                        e2.e_2 adRequest2 = new e2.e_2(builder);
+                        e2.i_2 adViewLifecycle4 = host.topBannerAd;
+                        k7.h_2.b(adViewLifecycle4);
+                        adViewLifecycle4.b(adRequest2);
+                        return;
+                    }
+                }
+                // Reached only when topContainer is null. Execution never continues past here.
+                k7.h_2.j("adtopviewcontainer");
+                throw null;
+            }
+
+            default: {
+                LearnAlphabetActivity host = activity;
+                k7.h_2.e("this$0", host);
+                // Bottom variant: the same sequence as mode 0, using bottomBannerAd and
+                // bottomContainer.
+                host.bottomBannerAd = new e2.g_2(host);
+                e2.i_2 adViewLifecycle5 = host.bottomBannerAd;
+                k7.h_2.b(adViewLifecycle5);
+                adViewLifecycle5.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
+                e2.i_2 adViewLifecycle6 = host.bottomBannerAd;
+                k7.h_2.b(adViewLifecycle6);
+                DisplayMetrics displayMetrics2 = host.getResources().getDisplayMetrics();
+                int width;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics2 = host.getWindowManager().getCurrentWindowMetrics();
+                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics2);
+                    width = currentWindowMetrics2.getBounds().width();
+                } else {
+                    width = displayMetrics2.widthPixels;
+                }
+                adViewLifecycle6.setAdSize(e2.f_2.a(host, (int) (width / displayMetrics2.density)));
+                ViewGroup viewGroup3 = host.bottomContainer;
+                if (viewGroup3 != null) {
+                    viewGroup3.removeAllViews();
+                    ViewGroup viewGroup4 = host.bottomContainer;
+                    if (viewGroup4 != null) {
+                        viewGroup4.addView(host.bottomBannerAd);
+                        // "come", ignoring case, selects the collapsible request anchored at the
+                        // bottom.
+                        if (host.remoteConfig.e("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                            d5.c_2 h2 = X2.J_2.j(X2.J_2.h("collapsible", "bottom"));
+                            e2.e_2 adRequest3 = new e2.e_2(h2);
+                            e2.i_2 adViewLifecycle7 = host.bottomBannerAd;
+                            k7.h_2.b(adViewLifecycle7);
+                            adViewLifecycle7.b(adRequest3);
+                            return;
+                        }
+                        d5.c_2 builder2 = new d5.c_2(27);
+                        e2.e_2 adRequest4 = new e2.e_2(builder2);
+                        e2.i_2 adViewLifecycle8 = host.bottomBannerAd;
+                        k7.h_2.b(adViewLifecycle8);
+                        adViewLifecycle8.b(adRequest4);
+                        return;
+                    }
+                }
+                // Reached only when bottomContainer is null.
+                k7.h_2.j("adviewcontainer");
+                throw null;
+            }
+        }
+    }
+}
