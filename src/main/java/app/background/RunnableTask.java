@@ -8,7 +8,7 @@ import work.WorkProcessor;
 import work.WorkToken;
 import work.WorkerRunner;
 
-import shared.AdCounter;
+import util.AdCounter;
 import shared.ExperimentLogger;
 
 import all.language.translator.hub.russiantotamiltranslator.CameraTranslateActivity;
@@ -67,7 +67,7 @@ import listenable.ResultValue;
 import listeners.StateListener;
 import payloads.ExperimentPayload;
 import scheduling.TimedWorkStopper;
-import translate.TranslatorClient;
+import app.translation.coroutines.TranslatorClient;
 import transport.PerfLogDispatcher;
 import transport.QueuedPerfEvent;
 import workmodel.WorkId;

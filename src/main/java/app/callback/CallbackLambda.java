@@ -177,27 +177,27 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
             case 12:
                 Intent intent = (Intent) obj;
                 k7.h_2.e("intent", intent);
-                ((CameraTranslateActivity) this.target).launcher.a(intent);
+                ((CameraTranslateActivity) this.target).launcher.launch(intent);
                 return v_2.a;
             case 13:
                 String str = (String) obj;
                 k7.h_2.e("category", str);
                 // The category is stored in the static field before the intent is sent.
-                AlphabetData.category = str;
+                AlphabetData.defaultCategory = str;
                 LearnSentenceActivity learnSentenceActivity = (LearnSentenceActivity) this.target;
                 Intent intent2 = new Intent(learnSentenceActivity, SubcategoryActivity.class);
                 intent2.setFlags(67108864);
                 learnSentenceActivity.startActivity(intent2);
-                learnSentenceActivity.onNavigated();
+                learnSentenceActivity.countAds();
                 return v_2.a;
             case 14:
                 String str2 = (String) obj;
                 k7.h_2.e("subcategory", str2);
                 // The subcategory is stored before TextDetailsActivity is started.
-                AlphabetData.subcategory = str2;
+                AlphabetData.currentSubcategory = str2;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) this.target;
                 subcategoryActivity.startActivity(new Intent(subcategoryActivity, TextDetailsActivity.class));
-                subcategoryActivity.onNavigated();
+                subcategoryActivity.handleAdCounter();
                 return v_2.a;
             case 15:
                 Throwable engineError = (Throwable) obj;

@@ -71,7 +71,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                 return v_2.a;
             case 2:
                 y5.d_2 recognized = (y5.d_2) value;
-                j.g_2 dialog = (j.g_2) this.primary;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.primary;
                 dialog.dismiss();
                 // A null recognition result fails here, after the dialog is already dismissed.
                 k7.h_2.b(recognized);

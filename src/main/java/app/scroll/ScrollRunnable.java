@@ -1,8 +1,5 @@
 package app.scroll;
 
-import F0.N_2;
-import F0.W_2;
-
 import all.language.translator.hub.russiantotamiltranslator.AITextChatTranslateActivity;
 import all.language.translator.hub.russiantotamiltranslator.AIVoiceChatTranslateActivity;
 
@@ -52,29 +49,29 @@ public final class ScrollRunnable implements Runnable {
                 h_2.e("this$0", textActivity);
                 // A missing adapter or RecyclerView fails through h_2.j with the field name
                 // instead of a bare null dereference.
-                N_2 chatAdapter = textActivity.adapter;
+                RecyclerView.Adapter chatAdapter = textActivity.adapter;
                 if (chatAdapter == null) {
                     h_2.j("adapter");
                     throw null;
                 }
                 // The adapter update for position i, count 1, runs before the list scrolls to i,
                 // so the scroll targets the updated row.
-                chatAdapter.a.c(i, 1);
+                chatAdapter.notifyItemChanged(i);
                 RecyclerView recyclerView = textActivity.recyclerView;
                 if (recyclerView == null) {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                recyclerView.e0(i);
+                recyclerView.scrollToPosition(i);
                 RecyclerView recyclerView2 = textActivity.recyclerView;
                 if (recyclerView2 == null) {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                W_2 layoutManager = recyclerView2.getLayoutManager();
-                // A RecyclerView without a layout manager skips n0.
+                RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+                // A RecyclerView without a layout manager skips requestLayout.
                 if (layoutManager != null) {
-                    layoutManager.n0();
+                    layoutManager.requestLayout();
                 }
                 break;
             default:
@@ -82,26 +79,26 @@ public final class ScrollRunnable implements Runnable {
                 int voiceToken = AIVoiceChatTranslateActivity.initToken;
                 AIVoiceChatTranslateActivity voiceActivity = (AIVoiceChatTranslateActivity) obj;
                 h_2.e("this$0", voiceActivity);
-                N_2 chatAdapter2 = voiceActivity.adapter;
+                RecyclerView.Adapter chatAdapter2 = voiceActivity.adapter;
                 if (chatAdapter2 == null) {
                     h_2.j("adapter");
                     throw null;
                 }
-                chatAdapter2.a.c(i, 1);
+                chatAdapter2.notifyItemChanged(i);
                 RecyclerView recyclerView3 = voiceActivity.recyclerView;
                 if (recyclerView3 == null) {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                recyclerView3.e0(i);
+                recyclerView3.scrollToPosition(i);
                 RecyclerView recyclerView4 = voiceActivity.recyclerView;
                 if (recyclerView4 == null) {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                W_2 layoutManager2 = recyclerView4.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager2 = recyclerView4.getLayoutManager();
                 if (layoutManager2 != null) {
-                    layoutManager2.n0();
+                    layoutManager2.requestLayout();
                 }
                 break;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun alphabetTranslateCoroutine(
     activity: LearnAlphabetActivity,
-    state: AlphabetState,
+    state: PhraseItem,
     progressLoading: TextView,
     letterPronounce: TextView,
     letterHint: TextView,
@@ -19,7 +19,7 @@ suspend fun alphabetTranslateCoroutine(
     // The four tasks run strictly in order on IO. The second and fourth read letterPronounce's
     // text at the moment each starts, not once up front.
     withContext(Dispatchers.IO) {
-        TranslateAlphabetTask(state.letter,progressLoading)
+        TranslateAlphabetTask(state.word,progressLoading)
     }
 
     withContext(Dispatchers.IO) {
@@ -27,7 +27,7 @@ suspend fun alphabetTranslateCoroutine(
     }
 
     withContext(Dispatchers.IO) {
-        TranslateHintTask(state.letter,letterTamil)
+        TranslateHintTask(state.word,letterTamil)
     }
 
     withContext(Dispatchers.IO) {

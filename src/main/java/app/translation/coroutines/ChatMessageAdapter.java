@@ -7,37 +7,46 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 /**
  * One adapter class with two uses. Mode 0 lists chat messages. Mode 1 lists history entries and is
  * built with the no-argument constructor.
  */
-public final class ChatMessageAdapter extends F0.N_2 {
+public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int mode;
-    public j.j_2 context;
+    public AppCompatActivity context;
     public ArrayList messages;
-    public j.j_2 host;
+    public AppCompatActivity host;
 
-    public ChatMessageAdapter(j.j_2 context, ArrayList mMessages, ChatMessageListener host) {
+    public ChatMessageAdapter(AppCompatActivity context, ArrayList mMessages, ChatMessageListener host) {
         mode = 0;
         k7.h_2.e("mMessages", mMessages);
         this.context = context;
         this.messages = mMessages;
-        this.host = (j.j_2) host;
+        this.host = (AppCompatActivity) host;
     }
 
     /**
      * Every field stays null here. messages and context must be assigned before the adapter is
-     * used, or a() and e() fail.
+     * used, or getItemCount() and onCreateViewHolder() fail.
      */
     public ChatMessageAdapter() {
         mode = 1;
     }
 
+    /** Appends a chat message and shows it. */
+    public final void addMessage(ChatMessage message) {
+        messages.add(message);
+        notifyItemInserted(messages.size() - 1);
+    }
+
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (mode) {
             case 0:
                 return messages.size();
@@ -47,7 +56,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         switch (mode) {
             case 0:
                 ArrayList arrayList = messages;
@@ -58,12 +67,12 @@ public final class ChatMessageAdapter extends F0.N_2 {
                 }
                 return ((ChatMessage) arrayList.get(i)).received ? 0 : 1;
             default:
-                return super.c(i);
+                return super.getItemViewType(i);
         }
     }
 
     @Override
-    public final void d(F0.m0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (mode) {
             case 0:
                 ChatMessage message = (ChatMessage) messages.get(i);
@@ -99,8 +108,8 @@ public final class ChatMessageAdapter extends F0.N_2 {
                     sentHolder.actionButton.setOnClickListener(clickListener2);
                 } else if (holder instanceof LoadingViewHolder) {
                     LoadingViewHolder loadingHolder = (LoadingViewHolder) holder;
-                    // The runnable is posted on the holder's handler. f() removes it when the
-                    // holder is handed back.
+                    // The runnable is posted on the holder's handler. onViewRecycled() removes it when
+                    // the holder is handed back.
                     G2.q_2 runnable = new G2.q_2(17, loadingHolder, loadingHolder.indicator, false);
                     loadingHolder.handler.post(runnable);
                 }
@@ -108,21 +117,21 @@ public final class ChatMessageAdapter extends F0.N_2 {
             default:
                 HistoryViewHolder historyHolder = (HistoryViewHolder) holder;
                 ArrayList arrayList2 = messages;
-                historyHolder.sourceText.setText(r7.g_2.b("\n            " + ((HistoryItem) arrayList2.get(i)).sourceText));
-                historyHolder.translatedText.setText(((HistoryItem) arrayList2.get(i)).translatedText);
+                historyHolder.sourceText.setText(r7.g_2.b("\n            " + ((HistoryItem) arrayList2.get(i)).strLang1));
+                historyHolder.translatedText.setText(((HistoryItem) arrayList2.get(i)).strLang2);
                 // The languages line is built as source + " --> " + target.
-                historyHolder.languagesText.setText(X2.J_2.m((((HistoryItem) arrayList2.get(i)).sourceLanguage), " --> ", (((HistoryItem) arrayList2.get(i)).targetLanguage)));
-                historyHolder.dateText.setText(((HistoryItem) arrayList2.get(i)).date);
+                historyHolder.languagesText.setText(X2.J_2.m((((HistoryItem) arrayList2.get(i)).tagLang1), " --> ", (((HistoryItem) arrayList2.get(i)).tagLang2)));
+                historyHolder.dateText.setText(((HistoryItem) arrayList2.get(i)).createdAt);
         }
     }
 
     @Override
-    public final F0.m0_2 e(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (mode) {
             case 0:
                 k7.h_2.e("parent", viewGroup);
-                j.j_2 context = this.context;
-                // The view-type codes must match those returned by c(): 0 received, 1 sent, 2
+                AppCompatActivity context = this.context;
+                // The view-type codes must match those returned by getItemViewType(): 0 received, 1 sent, 2
                 // loading.
                 if (i == 0) {
                     final View inflate = LayoutInflater.from(context).inflate(R.layout.chat_item_received_success_new_1, viewGroup, false);
@@ -137,7 +146,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
                     k7.h_2.d("inflate(...)", inflate3);
                     return new LoadingViewHolder(this, inflate3);
                 } else {
-                    // Any other code from c() ends here.
+                    // Any other code from getItemViewType() ends here.
                     throw new IllegalArgumentException("Invalid view type");
                 }
             default:
@@ -151,7 +160,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public void f(F0.m0_2 holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (mode) {
             case 0:
                 k7.h_2.e("holder", holder);

@@ -32,14 +32,14 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
             case 0:
                 Intent intent = (Intent) obj;
                 k7.h_2.e("intent", intent);
-                this.activity.intentLauncher.a(intent);
+                this.activity.intentLauncher.launch(intent);
                 return X6.v_2.a;
         }
 
         // Non-zero modes assume obj is a y5.d_2, so a different type fails at this cast.
         y5.d_2 text = (y5.d_2) obj;
         ImageTranslateActivity imageTranslateActivity = this.activity;
-        j.g_2 dialog = imageTranslateActivity.dialog;
+        androidx.appcompat.app.AlertDialog dialog = imageTranslateActivity.dialog;
         // The dialog must already exist here. A null dialog throws before anything is written.
         if (dialog == null) {
             k7.h_2.j("dialog");

@@ -29,11 +29,11 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                 k7.h_2.e("this$0", host);
                 // Each run creates a fresh banner view and drops any earlier one held in the
                 // field.
-                host.topBannerAd = new e2.g_2(host);
-                e2.i_2 adViewLifecycle = host.topBannerAd;
+                host.topBannerAdView = new e2.g_2(host);
+                e2.i_2 adViewLifecycle = host.topBannerAdView;
                 k7.h_2.b(adViewLifecycle);
                 adViewLifecycle.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
-                e2.i_2 adViewLifecycle2 = host.topBannerAd;
+                e2.i_2 adViewLifecycle2 = host.topBannerAdView;
                 k7.h_2.b(adViewLifecycle2);
                 DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
                 int width;
@@ -48,32 +48,32 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                 }
                 // Pixels become dp, truncated by the cast: 720 px at density 2.0 gives 360 dp.
                 adViewLifecycle2.setAdSize(e2.f_2.a(host, (int) (width / displayMetrics.density)));
-                ViewGroup viewGroup = host.topContainer;
+                ViewGroup viewGroup = host.adTopViewContainer;
                 if (viewGroup != null) {
                     // The container is emptied first so it holds only this banner.
                     viewGroup.removeAllViews();
-                    ViewGroup viewGroup2 = host.topContainer;
+                    ViewGroup viewGroup2 = host.adTopViewContainer;
                     if (viewGroup2 != null) {
-                        viewGroup2.addView(host.topBannerAd);
+                        viewGroup2.addView(host.topBannerAdView);
                         // The collapsible top request is used only for "come", ignoring case.
                         // Every other value falls through to the plain request below.
-                        if (host.remoteConfig.e("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                        if (host.configValues.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                             d5.c_2 h = X2.J_2.j(X2.J_2.h("collapsible", "top"));
                             e2.e_2 adRequest = new e2.e_2(h);
-                            e2.i_2 adViewLifecycle3 = host.topBannerAd;
+                            e2.i_2 adViewLifecycle3 = host.topBannerAdView;
                             k7.h_2.b(adViewLifecycle3);
                             adViewLifecycle3.b(adRequest);
                             return;
                         }
                         d5.c_2 builder = new d5.c_2(27);
                         e2.e_2 adRequest2 = new e2.e_2(builder);
-                        e2.i_2 adViewLifecycle4 = host.topBannerAd;
+                        e2.i_2 adViewLifecycle4 = host.topBannerAdView;
                         k7.h_2.b(adViewLifecycle4);
                         adViewLifecycle4.b(adRequest2);
                         return;
                     }
                 }
-                // Reached only when topContainer is null. Execution never continues past here.
+                // Reached only when adTopViewContainer is null. Execution never continues past here.
                 k7.h_2.j("adtopviewcontainer");
                 throw null;
             }
@@ -81,13 +81,13 @@ public final class LearnAlphabetBannerLoader implements Runnable {
             default: {
                 LearnAlphabetActivity host = activity;
                 k7.h_2.e("this$0", host);
-                // Bottom variant: the same sequence as mode 0, using bottomBannerAd and
-                // bottomContainer.
-                host.bottomBannerAd = new e2.g_2(host);
-                e2.i_2 adViewLifecycle5 = host.bottomBannerAd;
+                // Bottom variant: the same sequence as mode 0, using bottomBannerAdView and
+                // adViewContainer.
+                host.bottomBannerAdView = new e2.g_2(host);
+                e2.i_2 adViewLifecycle5 = host.bottomBannerAdView;
                 k7.h_2.b(adViewLifecycle5);
                 adViewLifecycle5.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
-                e2.i_2 adViewLifecycle6 = host.bottomBannerAd;
+                e2.i_2 adViewLifecycle6 = host.bottomBannerAdView;
                 k7.h_2.b(adViewLifecycle6);
                 DisplayMetrics displayMetrics2 = host.getResources().getDisplayMetrics();
                 int width;
@@ -99,31 +99,31 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                     width = displayMetrics2.widthPixels;
                 }
                 adViewLifecycle6.setAdSize(e2.f_2.a(host, (int) (width / displayMetrics2.density)));
-                ViewGroup viewGroup3 = host.bottomContainer;
+                ViewGroup viewGroup3 = host.adViewContainer;
                 if (viewGroup3 != null) {
                     viewGroup3.removeAllViews();
-                    ViewGroup viewGroup4 = host.bottomContainer;
+                    ViewGroup viewGroup4 = host.adViewContainer;
                     if (viewGroup4 != null) {
-                        viewGroup4.addView(host.bottomBannerAd);
+                        viewGroup4.addView(host.bottomBannerAdView);
                         // "come", ignoring case, selects the collapsible request anchored at the
                         // bottom.
-                        if (host.remoteConfig.e("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                        if (host.configValues.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
                             d5.c_2 h2 = X2.J_2.j(X2.J_2.h("collapsible", "bottom"));
                             e2.e_2 adRequest3 = new e2.e_2(h2);
-                            e2.i_2 adViewLifecycle7 = host.bottomBannerAd;
+                            e2.i_2 adViewLifecycle7 = host.bottomBannerAdView;
                             k7.h_2.b(adViewLifecycle7);
                             adViewLifecycle7.b(adRequest3);
                             return;
                         }
                         d5.c_2 builder2 = new d5.c_2(27);
                         e2.e_2 adRequest4 = new e2.e_2(builder2);
-                        e2.i_2 adViewLifecycle8 = host.bottomBannerAd;
+                        e2.i_2 adViewLifecycle8 = host.bottomBannerAdView;
                         k7.h_2.b(adViewLifecycle8);
                         adViewLifecycle8.b(adRequest4);
                         return;
                     }
                 }
-                // Reached only when bottomContainer is null.
+                // Reached only when adViewContainer is null.
                 k7.h_2.j("adviewcontainer");
                 throw null;
             }

@@ -28,7 +28,7 @@ public final class LearnAlphabetNavListener implements View.OnClickListener {
                 // The index stops at 0 and is never decremented below it.
                 if (index > 0) {
                     host.currentIndex = index - 1;
-                    host.showCurrentItem();
+                    host.showCurrentPhrase();
                 }
                 // This runs even when the index did not move, so button state is refreshed at
                 // either end.
@@ -40,9 +40,9 @@ public final class LearnAlphabetNavListener implements View.OnClickListener {
                 k7.h_2.e("this$0", host);
                 int index = host.currentIndex;
                 // With an empty list the bound is -1, so the index never advances.
-                if (index < host.alphabetList.size() - 1) {
+                if (index < host.phrases.size() - 1) {
                     host.currentIndex = index + 1;
-                    host.showCurrentItem();
+                    host.showCurrentPhrase();
                 }
                 host.refreshNavigation();
             }

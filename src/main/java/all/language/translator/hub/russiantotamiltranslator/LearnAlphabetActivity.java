@@ -1,10 +1,10 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import state.AdCounter;
-import state.AppConfig;
-import state.NetworkChecker;
+import util.AdCounter;
+import config.AppConfig;
+import util.NetworkChecker;
 
-import support.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,10 +22,10 @@ import android.widget.ViewFlipper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.translation.coroutines.AlphabetData;
-import app.translation.coroutines.AlphabetTranslateCoroutine;
+import app.translation.coroutines.AlphabetTranslateCoroutineKt;
 import app.translation.coroutines.ConfigProvider;
 import app.translation.coroutines.LearnAlphabetBannerLoader;
 import app.translation.coroutines.LearnAlphabetNavListener;
@@ -42,7 +42,7 @@ import e2.AdRequest;
 import e2.AdView;
 import e2.BaseAdView;
 
-import settings.ConfigValues;
+import remoteconfig.ConfigValues;
 
 import java.util.ArrayList;
 
@@ -52,9 +52,9 @@ import q2.InterstitialAd;
 
 import t7.BuildersKt;
 
-import messaging.InAppMessaging;
+import inappmessaging.InAppMessaging;
 
-public final class LearnAlphabetActivity extends BaseActivity {
+public final class LearnAlphabetActivity extends AppCompatActivity {
 
     public static final int ZERO;
 
@@ -92,21 +92,21 @@ public final class LearnAlphabetActivity extends BaseActivity {
     }
 
     /**
-     * Advances the static AdCounter.adCount, which every screen shares, and acts when it equals
+     * Advances the static AdCounter.count, which every screen shares, and acts when it equals
      * one of the remote thresholds. Each matching branch returns, so at most one threshold acts
      * per call. Example with ads_count 4, load_ads_count 3, count_increment 1 and count_reset 0:
      * calls move the counter 0, 1, 2, 3; the call at 3 requests a load and moves it to 4; the next
      * call at 4 shows the ad and sets it back to 0.
      */
     public final void countAds() {
-        int adCount = AdCounter.adCount;
+        int adCount = AdCounter.count;
         ConfigValues configValues = this.configValues;
         // Thresholds match by equality, so a counter that steps past one without landing on it
         // never triggers that branch.
         if (adCount == (int) configValues.getNumber("ads_count")) {
             // The reset comes before the null check, so the counter restarts even when there is no
             // ad to show and only a load is requested.
-            AdCounter.adCount = (int) configValues.getNumber("count_reset");
+            AdCounter.count = (int) configValues.getNumber("count_reset");
             if (this.interstitialAd != null) {
                 InterstitialAd interstitialAd = this.interstitialAd;
                 if (interstitialAd != null) {
@@ -123,16 +123,16 @@ public final class LearnAlphabetActivity extends BaseActivity {
             return;
         }
 
-        if (AdCounter.adCount == (int) configValues.getNumber("load_ads_count")) {
+        if (AdCounter.count == (int) configValues.getNumber("load_ads_count")) {
             // The counter moves before the load is requested, so the next call no longer matches
             // this threshold, however the load ends.
-            AdCounter.adCount += (int) configValues.getNumber("count_increment");
+            AdCounter.count += (int) configValues.getNumber("count_increment");
             loadInterstitial();
             return;
         }
 
-        if (AdCounter.adCount == (int) configValues.getNumber("in_app_ads_count")) {
-            AdCounter.adCount += (int) configValues.getNumber("count_increment");
+        if (AdCounter.count == (int) configValues.getNumber("in_app_ads_count")) {
+            AdCounter.count += (int) configValues.getNumber("count_increment");
             // Compared ignoring case, so "on", "ON" and "On" all enable this; for any other value
             // the counter has still moved.
             if (configValues.getString("inapp_ads").equalsIgnoreCase("on")) {
@@ -148,7 +148,7 @@ public final class LearnAlphabetActivity extends BaseActivity {
 
         // Reached only when no threshold matched; the ads_count branch is the one path that sets
         // the counter instead of adding to it.
-        AdCounter.adCount += (int) configValues.getNumber("count_increment");
+        AdCounter.count += (int) configValues.getNumber("count_increment");
     }
 
     /**
@@ -236,10 +236,10 @@ public final class LearnAlphabetActivity extends BaseActivity {
 
         // Connectivity is checked once per card; when offline a toast is shown and no translation
         // is started for this phrase.
-        if (NetworkChecker.isConnected(this)) {
+        if (NetworkChecker.isOnline(this)) {
             // Runs in this activity's lifecycle scope and is handed this card's own views, not
             // those of a card shown earlier.
-            BuildersKt.n(LifecycleOwnerKt.getLifecycleScope(this), null, new AlphabetTranslateCoroutine(this, phrase, tvHindi, tvOutput, tvEnglish, tvFrench, tvSpanish, progressBar, null), 3);
+            BuildersKt.n(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) -> AlphabetTranslateCoroutineKt.alphabetTranslateCoroutine(this, phrase, tvHindi, tvOutput, tvEnglish, tvFrench, tvSpanish, progressBar, continuation), 3);
         } else {
             String str2 = getString(R.string.No_Connection);
             Toast.makeText(this, str2, Toast.LENGTH_SHORT).show();
@@ -259,6 +259,12 @@ public final class LearnAlphabetActivity extends BaseActivity {
             throw null;
         }
         viewFlipper3.addView(card);
+    }
+
+    /** Previous is enabled above the first phrase, next below the last one. */
+    public final void refreshNavigation() {
+        prevButton.setEnabled(currentIndex > 0);
+        nextButton.setEnabled(currentIndex < phrases.size() - 1);
     }
 
     /**
@@ -291,17 +297,17 @@ public final class LearnAlphabetActivity extends BaseActivity {
             throw null;
         }
 
-        setActionBar(xVar2);
-        if (getSupportBar() != null) {
-            ActionBarHelper actionBar = getSupportBar();
+        setSupportActionBar(xVar2);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             Intrinsics.b(actionBar);
-            actionBar.setHomeEnabled(true);
-            ActionBarHelper actionBar2 = getSupportBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar2 = getSupportActionBar();
             Intrinsics.b(actionBar2);
-            actionBar2.refresh();
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
-        AppConfig.status = "come";
+        AppConfig.adFlag = "come";
 
         View findViewById6 = findViewById(R.id.viewFlipper);
         Intrinsics.d("findViewById(...)", findViewById6);

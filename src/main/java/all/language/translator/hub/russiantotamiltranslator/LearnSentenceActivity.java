@@ -1,9 +1,9 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import state.AdCounter;
-import state.AppConfig;
+import util.AdCounter;
+import config.AppConfig;
 
-import support.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import support.CloseHelper;
 import support.StreamCopier;
 
@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callback.CallbackLambda;
 
@@ -41,10 +41,9 @@ import e2.AdRequest;
 import e2.AdView;
 import e2.BaseAdView;
 
-import settings.ConfigValues;
+import remoteconfig.ConfigValues;
 
-import diff.TaskHandle;
-import diff.Tasks;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,9 +54,9 @@ import k7.Intrinsics;
 
 import q2.InterstitialAd;
 
-import messaging.InAppMessaging;
+import inappmessaging.InAppMessaging;
 
-public final class LearnSentenceActivity extends BaseActivity {
+public final class LearnSentenceActivity extends AppCompatActivity {
 
     public static final int ZERO;
 
@@ -94,12 +93,12 @@ public final class LearnSentenceActivity extends BaseActivity {
      * and sets it to 0.
      */
     public final void countAds() {
-        int adCount = AdCounter.adCount;
+        int adCount = AdCounter.count;
         ConfigValues configValues = this.configValues;
         // Matching is by equality, so a counter that steps over a threshold skips that branch.
         if (adCount == (int) configValues.getNumber("ads_count")) {
             // The counter is reset even when no ad is available and only a load is started.
-            AdCounter.adCount = (int) configValues.getNumber("count_reset");
+            AdCounter.count = (int) configValues.getNumber("count_reset");
             if (this.interstitialAd != null) {
                 InterstitialAd interstitialAd = this.interstitialAd;
                 if (interstitialAd != null) {
@@ -116,14 +115,14 @@ public final class LearnSentenceActivity extends BaseActivity {
             return;
         }
 
-        if (AdCounter.adCount == (int) configValues.getNumber("load_ads_count")) {
-            AdCounter.adCount += (int) configValues.getNumber("count_increment");
+        if (AdCounter.count == (int) configValues.getNumber("load_ads_count")) {
+            AdCounter.count += (int) configValues.getNumber("count_increment");
             loadInterstitial();
             return;
         }
 
-        if (AdCounter.adCount == (int) configValues.getNumber("in_app_ads_count")) {
-            AdCounter.adCount += (int) configValues.getNumber("count_increment");
+        if (AdCounter.count == (int) configValues.getNumber("in_app_ads_count")) {
+            AdCounter.count += (int) configValues.getNumber("count_increment");
             if (configValues.getString("inapp_ads").equalsIgnoreCase("on")) {
                 FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
@@ -135,7 +134,7 @@ public final class LearnSentenceActivity extends BaseActivity {
             return;
         }
 
-        AdCounter.adCount += (int) configValues.getNumber("count_increment");
+        AdCounter.count += (int) configValues.getNumber("count_increment");
     }
 
     /**
@@ -170,17 +169,17 @@ public final class LearnSentenceActivity extends BaseActivity {
                 throw null;
             }
 
-            setActionBar(xVar2);
-            if (getSupportBar() != null) {
-                ActionBarHelper actionBar = getSupportBar();
+            setSupportActionBar(xVar2);
+            if (getSupportActionBar() != null) {
+                ActionBar actionBar = getSupportActionBar();
                 Intrinsics.b(actionBar);
-                actionBar.setHomeEnabled(true);
-                ActionBarHelper actionBar2 = getSupportBar();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                ActionBar actionBar2 = getSupportActionBar();
                 Intrinsics.b(actionBar2);
-                actionBar2.refresh();
+                actionBar2.setDisplayShowHomeEnabled(true);
             }
 
-            AppConfig.status = "come";
+            AppConfig.adFlag = "come";
 
             // Copy the bundled database out of the assets on first launch
             String databasePath = this.getDatabasePath("data.db").getAbsolutePath();
@@ -243,7 +242,7 @@ public final class LearnSentenceActivity extends BaseActivity {
 
             // 1 is LinearLayoutManager.VERTICAL.
             int orientation = 1;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(orientation);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, orientation, false);
             recyclerView.setLayoutManager(layoutManager);
 
             CategoryAdapter adapter = this.categoryAdapter;
@@ -291,14 +290,14 @@ public final class LearnSentenceActivity extends BaseActivity {
                 throw null;
             }
 
-            // Tasks.compute is called while the adapter's items still hold the old contents; items
-            // is then replaced, and applyTo runs only after that.
-            TaskHandle handle = Tasks.compute(new CategoryBinder(categoryAdapter2, categoriesFromDb, 0));
+            // calculateDiff is called while the adapter's items still hold the old contents; items
+            // is then replaced, and dispatchUpdatesTo runs only after that.
+            DiffUtil.DiffResult handle = DiffUtil.calculateDiff(new CategoryBinder(categoryAdapter2, categoriesFromDb, 0));
             ArrayList targetList = categoryAdapter2.items;
             targetList.clear();
             targetList.addAll(categoriesFromDb);
 
-            handle.applyTo(categoryAdapter2);
+            handle.dispatchUpdatesTo(categoryAdapter2);
 
             this.getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
 

@@ -1,6 +1,6 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import A7.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,9 +9,9 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.Z5_2;
 
@@ -30,15 +30,15 @@ import java.util.HashSet;
 import listeners.ShowCompleteListener;
 
 import t7.A_2;
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 
 import v0.a_2;
 
 /**
- * Tracks the most recently started activity and, when the lifecycle callback m runs, shows or
+ * Tracks the most recently started activity and, when the lifecycle callback onStart runs, shows or
  * loads an app-open ad through appOpenAdManager.
  */
-public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
 
@@ -76,23 +76,23 @@ public final class MyApplication extends Application implements Application.Acti
     }
 
     @Override
-    public final void b(t_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(t_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(t_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(t_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void m(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Nothing happens before any activity has started, or while adFlag holds anything other
         // than "come"; the splash screen sets it to "not_come".
         Activity activity = this.currentActivity;
@@ -112,7 +112,7 @@ public final class MyApplication extends Application implements Application.Acti
                 AppOpenCallback appOpenCallback = new AppOpenCallback(appOpenAdManager, listener, activity);
                 appOpenAd.b.v = appOpenCallback;
             }
-            // Set before the show call, so a repeated call to m during the show returns early.
+            // Set before the show call, so a repeated call to onStart during the show returns early.
             appOpenAdManager.isShowingAd = true;
             if (appOpenAd != null) {
                 appOpenAd.b(activity);
@@ -126,18 +126,18 @@ public final class MyApplication extends Application implements Application.Acti
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        e_2 dispatcher = H_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         A_2.n(A_2.b(A7.d_2.x), null, new StartupBlock(this, null), 3);
         registerActivityLifecycleCallbacks(this);
         g_2.f(this);
-        D_2.D.A.a(this);
-        // m and onActivityStarted use appOpenAdManager without a null check.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        // onStart and onActivityStarted use appOpenAdManager without a null check.
         this.appOpenAdManager = new AppOpenAdManager();
         g_2.f(this);
     }

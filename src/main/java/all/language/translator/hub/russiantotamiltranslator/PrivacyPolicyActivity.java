@@ -1,6 +1,6 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import Y2.y0_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -14,12 +14,12 @@ import config.AppConfig;
 import app.translation.coroutines.BackPressCallback;
 import helpers.PrivacyWebViewClient;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy page in a WebView under a toolbar with an up button.
  */
-public final class PrivacyPolicyActivity extends j_2 {
+public final class PrivacyPolicyActivity extends AppCompatActivity {
     public WebView webView;
     public Toolbar toolbar;
     public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 7);
@@ -33,19 +33,19 @@ public final class PrivacyPolicyActivity extends j_2 {
         this.toolbar = toolbar;
         toolbar.setTitle(getResources().getString(2131820811));
         Toolbar toolbar2 = this.toolbar;
-        F(toolbar2);
-        // The action bar calls are skipped when w() returns null.
-        if (w() != null) {
-            y0_2 actionBar = w();
-            actionBar.m(true);
-            y0_2 actionBar2 = w();
-            actionBar2.n();
+        setSupportActionBar(toolbar2);
+        // The action bar calls are skipped when getSupportActionBar() returns null.
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar2 = getSupportActionBar();
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         // Lets the app-open ad show again when the app returns to the foreground.
         AppConfig.adFlag = "come";
         View findViewById2 = findViewById(2131231400);
         this.webView = (WebView) findViewById2;
-        t().a(this, this.onBackPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
         WebView webView = this.webView;
         webView.setWebViewClient(new PrivacyWebViewClient());
         WebView webView2 = this.webView;

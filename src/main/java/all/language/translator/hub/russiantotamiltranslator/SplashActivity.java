@@ -19,7 +19,7 @@ import app.translation.coroutines.InterstitialListener;
 import app.translation.coroutines.RatingDialogListener;
 import helpers.SplashExitListener;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q2.a_2;
 
@@ -27,7 +27,7 @@ import q2.a_2;
  * Splash screen that starts an ad load with RatingDialogListener, then hands off after a delay or
  * the system splash exit.
  */
-public final class SplashActivity extends j_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final int initialValue = 0;
     public a_2 interstitialAd;
     public final b_2 remoteConfig = ConfigProvider.getConfig();

@@ -1,6 +1,6 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import Y2.y0_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -17,7 +17,7 @@ import app.callback.CallbackLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.AdCounter;
+import util.AdCounter;
 import config.AppConfig;
 
 import d5.c_2;
@@ -28,8 +28,7 @@ import e2.i_2;
 
 import e5.b_2;
 
-import F0.n_2;
-import F0.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.translation.coroutines.AlphabetData;
 import app.translation.coroutines.BackPressCallback;
@@ -41,7 +40,7 @@ import app.translation.coroutines.DbHelper;
 import app.translation.coroutines.InterstitialListener;
 import app.translation.coroutines.RatingDialogListener;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -53,7 +52,7 @@ import u4.p_2;
  * Lists the distinct subcategories of AlphabetData.defaultCategory, shows top and bottom banners
  * as remote config allows, and drives interstitials from a shared counter.
  */
-public final class SubcategoryActivity extends j_2 {
+public final class SubcategoryActivity extends AppCompatActivity {
     public static final int initialValue = 0;
     public DbHelper dbHelper;
     public FrameLayout adViewContainer;
@@ -130,12 +129,12 @@ public final class SubcategoryActivity extends j_2 {
         this.toolbar = toolbar;
         toolbar.setTitle(AlphabetData.defaultCategory);
         Toolbar toolbar2 = this.toolbar;
-        F(toolbar2);
-        if (w() != null) {
-            y0_2 actionBar = w();
-            actionBar.m(true);
-            y0_2 actionBar2 = w();
-            actionBar2.n();
+        setSupportActionBar(toolbar2);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar2 = getSupportActionBar();
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         AppConfig.adFlag = "come";
         this.dbHelper = new DbHelper(this);
@@ -144,7 +143,7 @@ public final class SubcategoryActivity extends j_2 {
         RecyclerView recyclerView = (RecyclerView) findViewById2;
         // The adapter starts empty and is filled after the query below.
         this.subcategoryAdapter = new CategoryAdapter(new ArrayList(), new CallbackLambda(14, this), 2);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         CategoryAdapter categoryAdapter = this.subcategoryAdapter;
         recyclerView.setAdapter(categoryAdapter);
         DbHelper dbHelper = this.dbHelper;
@@ -161,14 +160,14 @@ public final class SubcategoryActivity extends j_2 {
         rawQuery.close();
         final CategoryAdapter categoryAdapter2 = this.subcategoryAdapter;
         // Computes the list difference before swapping the items, then dispatches the updates.
-        n_2 diffResult = r_2.c(new CategoryBinder(categoryAdapter2, arrayList, 1));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new CategoryBinder(categoryAdapter2, arrayList, 1));
         // The items list is cleared and refilled in place, so the adapter keeps the same list
         // instance.
         ArrayList arrayList2 = categoryAdapter2.items;
         arrayList2.clear();
         arrayList2.addAll(arrayList);
-        diffResult.a(categoryAdapter2);
-        t().a(this, this.backPressedCallback);
+        diffResult.dispatchUpdatesTo(categoryAdapter2);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         View findViewById3 = findViewById(2131230804);
         this.adTopViewContainer = (FrameLayout) findViewById3;
         View findViewById4 = findViewById(2131230805);

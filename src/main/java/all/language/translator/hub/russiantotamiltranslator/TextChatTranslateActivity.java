@@ -1,6 +1,6 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import Y2.y0_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,15 +23,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.background.RunnableTask;
 
 import app.translation.coroutines.BackPressCallback;
-import app.translation.coroutines.CategoryAdapter;
+import app.translation.coroutines.ChatMessageAdapter;
+import app.translation.coroutines.ChatMessageListener;
 import coroutines.ChatBannerRunnable;
 import coroutines.ChatHandler;
-import coroutines.ChatMessage;
+import app.translation.coroutines.ChatMessage;
 import app.translation.coroutines.ConfigProvider;
 import app.translation.coroutines.InterstitialListener;
 import app.translation.coroutines.RatingDialogListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import d5.c_2;
@@ -42,7 +44,7 @@ import e2.i_2;
 
 import e5.b_2;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -53,7 +55,7 @@ import q2.a_2;
 import u4.p_2;
 
 import util.AdCounter;
-import util.AppConfig;
+import config.AppConfig;
 import util.NetworkChecker;
 import util.StringUtils;
 
@@ -61,9 +63,9 @@ import util.StringUtils;
  * Chat-style translation screen. Each non-blank message is added to the list and handed to a
  * background task, and the swap button exchanges the shared language settings kept in AdCounter.
  */
-public final class TextChatTranslateActivity extends j_2 implements View.OnClickListener {
+public final class TextChatTranslateActivity extends AppCompatActivity implements View.OnClickListener, ChatMessageListener {
     public static final int $stable = 0;
-    public CategoryAdapter adapter;
+    public ChatMessageAdapter adapter;
     public FrameLayout bottomAdContainer;
     public FirebaseAnalytics firebaseAnalytics;
     public p_2 inAppMessaging;
@@ -76,7 +78,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
     public g_2 bottomAdView;
     public g_2 topAdView;
     public final b_2 remoteConfig = ConfigProvider.getInstance();
-    public final ChatHandler handler;
+    public final ChatHandler translateHandler;
     public RecyclerView recyclerView;
     public EditText inputEditText;
     public ImageView swapButton;
@@ -89,7 +91,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
     public TextChatTranslateActivity() {
         Looper looper = Looper.myLooper();
         h_2.b(looper);
-        handler = new ChatHandler(this, looper, 2);
+        translateHandler = new ChatHandler(this, looper, 2);
         backPressedCallback = new BackPressCallback(this, 9);
     }
 
@@ -153,7 +155,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
     public void onClick(View view) {
         h_2.b(view);
         if (view.getId() == R.id.exchange_button) {
-            Animation animationLoadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), 2130772012);
+            Animation animationLoadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
             View view3 = this.swapButton;
             if (view3 == null) {
                 h_2.j("swap");
@@ -251,7 +253,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
                 // The message keeps the untrimmed text. Trimming only decides whether to send and
                 // which part is passed on.
                 ChatMessage chatMessage = new ChatMessage(string, true);
-                CategoryAdapter categoryAdapter = this.adapter;
+                ChatMessageAdapter categoryAdapter = this.adapter;
                 h_2.b(categoryAdapter);
                 categoryAdapter.addMessage(chatMessage);
                 if (string.length() > 0) {
@@ -296,7 +298,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
                     throw null;
                 }
             }
-            H3.j_2.f(view, getString(2131820637)).g();
+            Snackbar.make(view, getString(2131820637), Snackbar.LENGTH_SHORT).show();
             updateAdCounter();
         }
     }
@@ -315,16 +317,16 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
             h_2.j("toolbar");
             throw null;
         }
-        F(toolbar2);
-        if (w() != null) {
-            y0_2 actionBar = w();
+        setSupportActionBar(toolbar2);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             h_2.b(actionBar);
-            actionBar.m(true);
-            y0_2 actionBar2 = w();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar2 = getSupportActionBar();
             h_2.b(actionBar2);
-            actionBar2.n();
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        AppConfig.state = "come";
+        AppConfig.adFlag = "come";
         View viewFindViewById2 = findViewById(R.id.adtopviewcontainer);
         h_2.d("findViewById(...)", viewFindViewById2);
         this.topAdContainer = (FrameLayout) viewFindViewById2;
@@ -386,7 +388,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
             frameLayout4.setVisibility(8);
         }
         // backPressedCallback is registered here with this activity.
-        t().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         View viewFindViewById4 = findViewById(R.id.sourcelanguage);
         h_2.d("findViewById(...)", viewFindViewById4);
         this.sourceLanguageView = (TextView) viewFindViewById4;
@@ -436,8 +438,8 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
             h_2.j("recyclerView");
             throw null;
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.adapter = new CategoryAdapter(this, new ArrayList());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.adapter = new ChatMessageAdapter(this, new ArrayList(), this);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             h_2.j("recyclerView");
@@ -459,7 +461,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
         h_2.e("item", menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == R.id.delete_chat) {
-            CategoryAdapter categoryAdapter = this.adapter;
+            ChatMessageAdapter categoryAdapter = this.adapter;
             h_2.b(categoryAdapter);
             ArrayList arrayList = categoryAdapter.messages;
             h_2.b(arrayList);
@@ -467,7 +469,7 @@ public final class TextChatTranslateActivity extends j_2 implements View.OnClick
             // item.
             int size = arrayList.size();
             arrayList.clear();
-            categoryAdapter.a.e(0, size);
+            categoryAdapter.notifyItemRangeRemoved(0, size);
             updateAdCounter();
         } else if (itemId == android.R.id.home) {
             Intent intent = new Intent(this, MainActivity.class);

@@ -1,6 +1,6 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import Y2.y0_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -19,7 +19,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.translation.coroutines.AlphabetData;
 import app.translation.coroutines.BackPressCallback;
@@ -29,7 +29,7 @@ import app.translation.coroutines.DbHelper;
 import app.translation.coroutines.InterstitialListener;
 import coroutines.NavigationClickListener;
 import app.translation.coroutines.RatingDialogListener;
-import app.translation.coroutines.TextDetailsTranslateCoroutine;
+import app.translation.coroutines.TextDetailsTranslateCoroutineKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -41,7 +41,7 @@ import e2.i_2;
 
 import e5.b_2;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -54,13 +54,13 @@ import t7.A_2;
 import u4.p_2;
 
 import util.AdCounter;
-import util.AppConfig;
+import config.AppConfig;
 import util.NetworkChecker;
 
 /**
  * Shows the texts of one subcategory one page at a time, translating each page as it is displayed.
  */
-public final class TextDetailsActivity extends j_2 {
+public final class TextDetailsActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public FrameLayout adContainer;
     public FirebaseAnalytics firebaseAnalytics;
@@ -128,7 +128,7 @@ public final class TextDetailsActivity extends j_2 {
                 if (NetworkChecker.isOnline(this)) {
                     // This coroutine gets this page's views. It runs only when online; offline,
                     // only a toast is shown.
-                    A_2.n(H_2.c(this), null, new TextDetailsTranslateCoroutine(this, textView, textView2, textView3, progressBar, null), 3);
+                    A_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) -> TextDetailsTranslateCoroutineKt.textDetailsTranslateCoroutine(this, textView, textView2, textView3, progressBar, continuation), 3);
                 } else {
                     Toast.makeText(this, getString(2131820605), 0).show();
                 }
@@ -216,17 +216,17 @@ public final class TextDetailsActivity extends j_2 {
             h_2.j("toolbar");
             throw null;
         }
-        F(toolbar2);
-        if (w() != null) {
-            y0_2 actionBar = w();
+        setSupportActionBar(toolbar2);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             h_2.b(actionBar);
-            actionBar.m(true);
-            y0_2 actionBar2 = w();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar2 = getSupportActionBar();
             h_2.b(actionBar2);
-            actionBar2.n();
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         DbHelper dbHelper = new DbHelper(this);
-        AppConfig.state = "come";
+        AppConfig.adFlag = "come";
         // The subcategory is bound as a parameter, not concatenated into the SQL.
         Cursor cursorRawQuery = dbHelper.getReadableDatabase().rawQuery("SELECT text FROM grammer WHERE subcat=?", new String[]{AlphabetData.currentSubcategory});
         h_2.d("rawQuery(...)", cursorRawQuery);
@@ -269,7 +269,7 @@ public final class TextDetailsActivity extends j_2 {
             throw null;
         }
         button2.setOnClickListener(new NavigationClickListener(this, 1));
-        t().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         View viewFindViewById5 = findViewById(R.id.adtopviewcontainer);
         h_2.d("findViewById(...)", viewFindViewById5);
         this.topAdContainer = (FrameLayout) viewFindViewById5;

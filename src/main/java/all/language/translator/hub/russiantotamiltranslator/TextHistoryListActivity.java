@@ -2,11 +2,11 @@ package all.language.translator.hub.russiantotamiltranslator;
 
 import storage.DatabaseHolder;
 
-import common.AppConfig;
-import common.AdCounter;
+import config.AppConfig;
+import util.AdCounter;
 import common.StringUtils;
 
-import appbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +36,7 @@ import app.translation.coroutines.DbHelper;
 import helpers.DialogClickListener;
 import app.translation.coroutines.ConfigProvider;
 import app.translation.coroutines.BackPressCallback;
-import helpers.HistoryListAdapter;
+import app.translation.coroutines.ChatMessageAdapter;
 import app.translation.coroutines.RatingDialogListener;
 import app.translation.coroutines.InterstitialListener;
 import app.translation.coroutines.HistoryItem;
@@ -54,17 +54,17 @@ import com.google.android.gms.internal.ads.sj;
 import com.google.android.gms.internal.ads.w7_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import adrequest.AdRequestBuilder;
+import requests.AdRequestBuilder;
 
 import ads.AdLoaderClient;
-import ads.AdRequest;
-import ads.AdView;
-import ads.BaseAdView;
+import e2.AdRequest;
+import e2.AdView;
+import e2.BaseAdView;
 
 import remoteconfig.ConfigValues;
 
-import appcompat.AlertParams;
-import appcompat.BaseActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -84,9 +84,7 @@ import adsclient.RequestParcelFactory;
 import adsutil.AdsExecutors;
 import adsutil.AdsLog;
 
-import dialog.DialogBuilder;
-
-import interstitial.InterstitialAd;
+import q2.InterstitialAd;
 
 import inappmessaging.InAppMessaging;
 
@@ -95,7 +93,7 @@ import inappmessaging.InAppMessaging;
  * bottom banners, an options-menu dialog that can hold a native ad, and a shared counter that
  * decides when an interstitial appears on Up navigation.
  */
-public final class TextHistoryListActivity extends BaseActivity {
+public final class TextHistoryListActivity extends AppCompatActivity {
    public static final int ZERO_VALUE;
    public Toolbar toolbar;
    public FirebaseAnalytics mFirebaseAnalytics;
@@ -321,7 +319,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          Intrinsics.throwUninitializedPropertyAccessException("adp");
          throw null;
       }
-      BaseActivity owner = (BaseActivity) holder.owner;
+      AppCompatActivity owner = (AppCompatActivity) holder.owner;
       // Other helpers opening this file must use the same name and version. A different version
       // makes SQLiteOpenHelper take its upgrade or downgrade path on open.
       SQLiteOpenHelper helper = new DbHelper(owner, "MY_DATABASE", null, 2);
@@ -605,7 +603,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       // One list object becomes both AdCounter.historyItems and the adapter's items, so a change
       // made through either one is seen by the other.
       AdCounter.historyItems = list;
-      LinearLayoutManager manager = new LinearLayoutManager(1);
+      LinearLayoutManager manager = new LinearLayoutManager(this);
       RecyclerView managedList = this.historyList;
       if (managedList == null) {
          Intrinsics.throwUninitializedPropertyAccessException("historylist");
@@ -614,10 +612,10 @@ public final class TextHistoryListActivity extends BaseActivity {
       managedList.setLayoutManager(manager);
       ArrayList items = AdCounter.historyItems;
       Intrinsics.checkNotNull(items);
-      HistoryListAdapter adapter = new HistoryListAdapter();
-      adapter.items = items;
+      ChatMessageAdapter adapter = new ChatMessageAdapter();
+      adapter.messages = items;
       adapter.context = this;
-      adapter.owner = this;
+      adapter.host = this;
       RecyclerView adaptedList = this.historyList;
       if (adaptedList == null) {
          Intrinsics.throwUninitializedPropertyAccessException("historylist");
@@ -652,16 +650,16 @@ public final class TextHistoryListActivity extends BaseActivity {
       }
       this.setSupportActionBar(currentToolbar);
       if (this.getSupportActionBar() != null) {
-         ActionBarHelper actionBar = this.getSupportActionBar();
+         ActionBar actionBar = this.getSupportActionBar();
          Intrinsics.checkNotNull(actionBar);
          actionBar.setDisplayHomeAsUpEnabled(true);
-         ActionBarHelper homeActionBar = this.getSupportActionBar();
+         ActionBar homeActionBar = this.getSupportActionBar();
          Intrinsics.checkNotNull(homeActionBar);
-         homeActionBar.enableHomeButton();
+         homeActionBar.setDisplayShowHomeEnabled(true);
       }
 
       // The banner tags below are compared with this same "come" value.
-      AppConfig.entryState = "come";
+      AppConfig.adFlag = "come";
       // The holder must exist before loadHistory runs, because loadHistory throws an
       // uninitialized-property exception when it is null.
       this.historyAdapter = new DatabaseHolder(11, this);
@@ -778,15 +776,15 @@ public final class TextHistoryListActivity extends BaseActivity {
       // The dialog is not cancelable, so it closes only through its buttons. Both banner
       // containers are hidden when it opens.
       if (itemId == 2131230782) {
-         DialogBuilder dialogBuilder = new DialogBuilder(this, 2131886080);
+         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, 2131886080);
          String title = this.getResources().getString(2131820631);
-         AlertParams params = (AlertParams) dialogBuilder.params;
-         params.title = title;
-         params.iconId = 2131165311;
+         dialogBuilder.setTitle(title);
+         dialogBuilder.setIcon(2131165311);
          LayoutInflater inflater = this.getLayoutInflater();
          Intrinsics.checkNotNullExpressionValue("getLayoutInflater(...)", inflater);
-         View dialogView = params.view = inflater.inflate(2131427430, null);
-         params.cancelable = false;
+         View dialogView = inflater.inflate(2131427430, null);
+         dialogBuilder.setView(dialogView);
+         dialogBuilder.setCancelable(false);
          FrameLayout topContainer = this.adTopContainer;
          if (topContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
@@ -855,12 +853,10 @@ public final class TextHistoryListActivity extends BaseActivity {
 
          String positiveText = this.getResources().getString(2131820635);
          DialogClickListener positiveListener = new DialogClickListener(this, 1);
-         params.positiveButtonText = positiveText;
-         params.positiveButtonListener = positiveListener;
+         dialogBuilder.setPositiveButton(positiveText, positiveListener);
          String negativeText = this.getResources().getString(2131820634);
          DialogClickListener negativeListener = new DialogClickListener(this, 2);
-         params.negativeButtonText = negativeText;
-         params.negativeButtonListener = negativeListener;
+         dialogBuilder.setNegativeButton(negativeText, negativeListener);
          // The dialog opens whether or not a native ad was requested or has arrived.
          // NativeAdLoadedListener holds dialogView to fill it later.
          dialogBuilder.create().show();

@@ -1,0 +1,7 @@
+package K;
+
+/** Declaration-only stand-in for androidx.core's ResourcesCompat.FontCallback, named as R8 left it (j = onFontRetrievalFailed); used only by a library case of ScrollRunnable and never run. */
+public abstract class b_2 {
+    public void j(int reason) {
+    }
+}

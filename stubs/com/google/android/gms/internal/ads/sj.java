@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads' NativeAd.Image (R8 left it as sj): x is its drawable. */
+public final class sj {
+    public final Object x;
+
+    public sj(Object drawable) {
+        this.x = drawable;
+    }
+}

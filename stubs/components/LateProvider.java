@@ -1,0 +1,11 @@
+package components;
+
+import inject.ProviderHandler;
+import inject.ValueProvider;
+
+/** Declaration-only stand-in for Firebase components' OptionalProvider, named as the decompiled source wrote it; used only by a library case of RunnableTask and never run. */
+public class LateProvider {
+    public static ValueProvider EMPTY;
+    public ProviderHandler pendingHandler;
+    public volatile ValueProvider delegate;
+}

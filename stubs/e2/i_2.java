@@ -1,0 +1,26 @@
+package e2;
+
+import android.content.Context;
+
+/** Google Mobile Ads' BaseAdView under its obfuscated name and members (stand-in, see BaseAdView). */
+public class i_2 extends BaseAdView {
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public final void a() {
+        destroy();
+    }
+
+    public final void b(e_2 request) {
+        loadAd(request);
+    }
+
+    public final void c() {
+        pause();
+    }
+
+    public final void d() {
+        resume();
+    }
+}

@@ -1,0 +1,10 @@
+package e2;
+
+/** Stand-in for Google Mobile Ads' LoadAdError, as its obfuscated name. */
+public final class j_2 {
+    public final String message;
+
+    public j_2(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,14 @@
+package e5;
+
+import remoteconfig.ConfigValues;
+
+/** Firebase Remote Config under its obfuscated name and members (stand-in, see ConfigValues). */
+public final class b_2 extends ConfigValues {
+    public double d(String key) {
+        return getNumber(key);
+    }
+
+    public String e(String key) {
+        return getString(key);
+    }
+}

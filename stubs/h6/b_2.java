@@ -1,0 +1,5 @@
+package h6;
+
+/** Declaration-only stand-in for ktor's HttpResponse, named as R8 left it; named only by the library constructor of CallbackLambda and never run. */
+public abstract class b_2 {
+}

@@ -1,0 +1,8 @@
+package p6;
+
+/** Declaration-only stand-in for ktor's Attributes, named as R8 left it (a = computeIfAbsent, e = put); used only by a library case of CallbackLambda and never run. */
+public interface f_2 {
+    Object a(a_2 key, Object block);
+
+    void e(a_2 key, Object value);
+}

@@ -1,0 +1,14 @@
+package requests;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for Google Mobile Ads' AdRequest.Builder, which R8 merged into a class built with a
+ * selector (27). It holds the network extras of a collapsible banner request.
+ */
+public class AdRequestBuilder {
+    public final Bundle extras = new Bundle();
+
+    public AdRequestBuilder(int kind) {
+    }
+}

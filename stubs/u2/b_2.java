@@ -1,0 +1,8 @@
+package u2;
+
+import com.google.android.gms.internal.ads.Bb;
+
+/** Stand-in for Google Mobile Ads' NativeAd.OnNativeAdLoadedListener, as its obfuscated name. */
+public interface b_2 {
+    void f(Bb nativeAd);
+}

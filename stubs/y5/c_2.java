@@ -1,0 +1,12 @@
+package y5;
+
+import java.util.List;
+
+/** Stand-in for ML Kit's Text.TextBlock, as its obfuscated name: y holds its lines. */
+public final class c_2 {
+    public final List<b_2> y;
+
+    public c_2(List<b_2> lines) {
+        this.y = lines;
+    }
+}
