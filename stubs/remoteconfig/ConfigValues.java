@@ -43,6 +43,10 @@ public class ConfigValues {
         }
     }
 
+    public void setDefaultsAsync(Map<String, Object> defaults) {
+        defaults.forEach((key, value) -> values.put(key, String.valueOf(value)));
+    }
+
     public String getString(String key) {
         String value = values.get(key);
         return value == null ? "" : value;

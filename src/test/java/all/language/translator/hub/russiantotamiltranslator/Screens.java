@@ -1,0 +1,73 @@
+package all.language.translator.hub.russiantotamiltranslator;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.translation.coroutines.TranslatorClient;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import translator.TranslationServer;
+
+/** What the tests share: the stand-in translation server on this machine, and the main looper. */
+final class Screens {
+    private static TranslationServer server;
+
+    /** Starts the stand-in translation server once, on a free port of 127.0.0.1, and points the app at it. */
+    static void startTranslator() throws IOException {
+        if (server == null) {
+            server = TranslationServer.start("127.0.0.1", 0, Paths.get("stubs/translator/glossary.tsv"));
+        }
+        TranslatorClient.baseUrl = "http://127.0.0.1:" + server.port();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds; work on other threads posts its results to it. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
+        idle();
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Whether a shown view of the activity's window reads text. */
+    static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
