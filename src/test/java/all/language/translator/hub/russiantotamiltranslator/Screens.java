@@ -8,10 +8,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.window.SplashScreenView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.translation.coroutines.TranslatorClient;
+
+import helpers.SplashExitListener;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -29,6 +32,11 @@ final class Screens {
             server = TranslationServer.start("127.0.0.1", 0, Paths.get("stubs/translator/glossary.tsv"));
         }
         TranslatorClient.baseUrl = "http://127.0.0.1:" + server.port();
+    }
+
+    /** The system splash screen's exit, which Robolectric's stand-in for it never reports. */
+    static void exitSplashScreen(SplashActivity splash) {
+        new SplashExitListener(splash).onSplashScreenExit(new SplashScreenView.Builder(splash).build());
     }
 
     static void idle() {

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.window.SplashScreenView;
-
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.robolectric.RuntimeEnvironment;
 
 import config.AppConfig;
-
-import helpers.SplashExitListener;
 
 import java.time.Duration;
 
@@ -26,11 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** The system splash screen's exit, which Robolectric's stand-in never reports. */
-    private static void exitSplashScreen(SplashActivity splash) {
-        new SplashExitListener(splash).onSplashScreenExit(new SplashScreenView.Builder(splash).build());
-    }
-
     @Test
     public void splashShowsItsInterstitialThenHandsOverToTheHomeScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
@@ -39,7 +30,7 @@ public class StartTest {
         assertEquals("not_come", AppConfig.adFlag);
         assertTrue(splash.interstitialAd != null);
 
-        exitSplashScreen(splash);
+        Screens.exitSplashScreen(splash);
 
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -49,7 +40,7 @@ public class StartTest {
     @Test
     public void withNoInterstitialTheSplashOpensTheHomeScreenAtOnce() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        exitSplashScreen(splash);
+        Screens.exitSplashScreen(splash);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
