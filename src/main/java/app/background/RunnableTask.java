@@ -205,11 +205,11 @@ public final class RunnableTask implements Runnable {
                     String encode = Build.VERSION.SDK_INT >= 33 ? URLEncoder.encode(concat, StandardCharsets.UTF_8) : URLEncoder.encode(concat, "UTF-8");
                     new TranslatorClient(encode, AdCounter.sourceLanguage, AdCounter.targetLanguage);
                 } catch (Exception e) {
-                    // After this failure message, the length check below still runs and sends its
-                    // own message. Message 0 means a non-empty result; message 1 means an empty
-                    // result or a failure.
+                    // A failure sends message 1 once and skips the length check below. Message 0
+                    // means a non-empty result; message 1 means an empty result or a failure.
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 if (AdCounter.result.length() > 0) {
                     handler.sendMessage(handler.obtainMessage(0));
@@ -234,6 +234,7 @@ public final class RunnableTask implements Runnable {
                 } catch (Exception e) {
                     handler2.sendMessage(handler2.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 if (AdCounter.result.length() > 0) {
                     handler2.sendMessage(handler2.obtainMessage(0));
@@ -256,6 +257,7 @@ public final class RunnableTask implements Runnable {
                 } catch (Exception e) {
                     handler3.sendMessage(handler3.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 if (AdCounter.result.length() > 0) {
                     handler3.sendMessage(handler3.obtainMessage(0));
@@ -278,6 +280,7 @@ public final class RunnableTask implements Runnable {
                 } catch (Exception e) {
                     handler4.sendMessage(handler4.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 if (AdCounter.result.length() > 0) {
                     handler4.sendMessage(handler4.obtainMessage(0));
@@ -300,6 +303,7 @@ public final class RunnableTask implements Runnable {
                 } catch (Exception e) {
                     handler5.sendMessage(handler5.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 if (AdCounter.result.length() > 0) {
                     handler5.sendMessage(handler5.obtainMessage(0));
@@ -322,6 +326,7 @@ public final class RunnableTask implements Runnable {
                 } catch (Exception e) {
                     handler6.sendMessage(handler6.obtainMessage(1));
                     e.printStackTrace();
+                    return;
                 }
                 if (AdCounter.result.length() > 0) {
                     handler6.sendMessage(handler6.obtainMessage(0));

@@ -19,7 +19,7 @@ suspend fun chatReplyCoroutine(
 
         AITextChatTranslateActivity.hideLoading(activity)
 
-        activity.showMessage(response.text.toString(), false)
+        activity.showMessage(response.text ?: "Error: Could not get a response.", false)
     } catch (e: Exception) {
         // Loading is hidden on this path too, so a failed request also clears the loading state.
         AITextChatTranslateActivity.hideLoading(activity)

@@ -25,7 +25,7 @@ suspend fun voiceChatReplyCoroutine(
 
         AIVoiceChatTranslateActivity.hideLoading(activity)
 
-        activity.showMessage(response.text.toString(), false)
+        activity.showMessage(response.text ?: "Error: Could not get a response.", false)
     } catch (e: Exception) {
         // Any exception lands here, so loading is hidden on both paths before the fixed error text
         // is shown.

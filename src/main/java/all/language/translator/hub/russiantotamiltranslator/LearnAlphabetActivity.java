@@ -454,7 +454,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
             this.countAds();
         }
 
-        return super.onContextItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override 

@@ -207,10 +207,12 @@ public final class LearnSentenceActivity extends AppCompatActivity {
                         int bufferSize = 2 * 4 * 1024;
                         StreamCopier.copy(input, output, bufferSize);
                     } catch (Throwable copyError) {
-                        // If the copy fails, the output is closed with that error as the cause and
-                        // the error is rethrown. The outer catch then closes the input, so each
-                        // stream is closed exactly once on every path, output before input.
+                        // If the copy fails, the output is closed with that error as the cause, the
+                        // partial file is deleted so that a later launch copies again, and the error
+                        // is rethrown. The outer catch then closes the input, so each stream is
+                        // closed exactly once on every path, output before input.
                         CloseHelper.close(output, copyError);
+                        dbFile.delete();
                         throw copyError;
                     }
 
@@ -282,6 +284,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             }
 
             cursor.close();
+            dbHelper.close();
             ArrayList categoriesFromDb = categoryList;
 
             CategoryAdapter categoryAdapter2 = this.categoryAdapter;
@@ -412,7 +415,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             // its host.
             this.countAds();
         }
-        return super.onContextItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override 

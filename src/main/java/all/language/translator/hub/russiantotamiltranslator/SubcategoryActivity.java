@@ -158,6 +158,7 @@ public final class SubcategoryActivity extends AppCompatActivity {
             } while (rawQuery.moveToNext());
         }
         rawQuery.close();
+        dbHelper.close();
         final CategoryAdapter categoryAdapter2 = this.subcategoryAdapter;
         // Computes the list difference before swapping the items, then dispatches the updates.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new CategoryBinder(categoryAdapter2, arrayList, 1));
@@ -235,7 +236,7 @@ public final class SubcategoryActivity extends AppCompatActivity {
             startActivity(intent);
             handleAdCounter();
         }
-        return onContextItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

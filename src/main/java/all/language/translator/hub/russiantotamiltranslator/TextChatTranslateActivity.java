@@ -477,7 +477,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
             startActivity(intent);
             updateAdCounter();
         }
-        return onContextItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     @Override

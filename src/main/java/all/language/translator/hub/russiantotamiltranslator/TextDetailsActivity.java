@@ -240,8 +240,9 @@ public final class TextDetailsActivity extends AppCompatActivity {
                 arrayList.add(string);
             } while (cursorRawQuery.moveToNext());
         }
-        // The cursor is closed before the static list is replaced.
+        // The cursor and the helper are closed before the static list is replaced.
         cursorRawQuery.close();
+        dbHelper.close();
         // This must be set before showCurrentText(), which reads AlphabetData.texts.
         AlphabetData.texts = arrayList;
         View viewFindViewById2 = findViewById(R.id.viewFlipper);
@@ -342,7 +343,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
             startActivity(intent);
             updateAdCounter();
         }
-        return onContextItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     @Override

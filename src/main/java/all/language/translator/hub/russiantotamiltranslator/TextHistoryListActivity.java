@@ -573,8 +573,9 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             cursor.moveToNext();
          }
 
-         // The helper is closed only after every row has been copied into HistoryItem strings, so
-         // the items stay usable afterwards.
+         // The cursor and the helper are closed only after every row has been copied into
+         // HistoryItem strings, so the items stay usable afterwards.
+         cursor.close();
          DatabaseHolder closeHolder = this.historyAdapter;
          if (closeHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
@@ -598,6 +599,8 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             throw null;
          }
          recycler.setVisibility(8);
+         cursor.close();
+         helper.close();
       }
 
       // One list object becomes both AdCounter.historyItems and the adapter's items, so a change
@@ -870,8 +873,8 @@ public final class TextHistoryListActivity extends AppCompatActivity {
          this.checkAdCounter();
       }
 
-      // Every item, handled or not, takes its return value from onContextItemSelected.
-      return this.onContextItemSelected(item);
+      // Every item, handled or not, takes its return value from the parent's options handling.
+      return super.onOptionsItemSelected(item);
    }
 
    @Override
