@@ -35,6 +35,8 @@ import t7.T_2;
 import t7.c0_2;
 import t7.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose behaviour is picked by kind; each branch casts target (and the
  * argument) to its own type, so a kind paired with a target of another type fails with
@@ -64,7 +66,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
         switch (this.kind) {
             case 0:
                 F7.a_2 builder = (F7.a_2) obj;
-                k7.h_2.e("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 F7.a_2.a(builder, "type", q0_2.b);
                 // The "value" element's serial name wraps the target's a.b() as
                 // "kotlinx.serialization.Polymorphic<" + a.b() + ">".
@@ -78,7 +80,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 F7.h_2 descriptor = (F7.h_2) this.target;
                 return descriptor.e[index] + ": " + descriptor.f[index].b();
             case 2:
-                k7.h_2.e("$this$buildSerialDescriptor", (F7.a_2) obj);
+                Intrinsics.checkNotNullParameter((F7.a_2) obj, "$this$buildSerialDescriptor");
                 ((Z_2) this.target).getClass();
                 return v_2.a;
             case 3:
@@ -87,7 +89,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 return indexedSerializer.e[elementIndex] + ": " + indexedSerializer.k(elementIndex).b();
             case 4:
                 F7.a_2 classBuilder = (F7.a_2) obj;
-                k7.h_2.e("$this$buildClassSerialDescriptor", classBuilder);
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 s0_2 tripleSerializer = (s0_2) this.target;
                 // Adding order fixes the element indices: first is 0, second is 1, third is 2.
                 F7.a_2.a(classBuilder, "first", tripleSerializer.a.getDescriptor());
@@ -122,7 +124,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 return v_2.a;
             case 6:
                 W5.e_2 scope = (W5.e_2) obj;
-                k7.h_2.e("scope", scope);
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 p6.a_2 contextKey = u_2.a;
                 W5.g_2 fallback = W5.g_2.v;
                 p6.f_2 registry = (p6.f_2) scope.C.a(contextKey, fallback);
@@ -131,7 +133,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 Object config = configs.get(plugin.getKey());
                 // A config lambda must be registered under the plugin key; a null entry fails
                 // here.
-                k7.h_2.b(config);
+                Intrinsics.checkNotNull(config);
                 Object instance = plugin.b((j7.l_2) config);
                 // The instance is stored in the registry only after installation returns, so an
                 // install that throws leaves no entry.
@@ -176,12 +178,12 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 return v_2.a;
             case 12:
                 Intent intent = (Intent) obj;
-                k7.h_2.e("intent", intent);
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 ((CameraTranslateActivity) this.target).launcher.launch(intent);
                 return v_2.a;
             case 13:
                 String str = (String) obj;
-                k7.h_2.e("category", str);
+                Intrinsics.checkNotNullParameter(str, "category");
                 // The category is stored in the static field before the intent is sent.
                 AlphabetData.defaultCategory = str;
                 LearnSentenceActivity learnSentenceActivity = (LearnSentenceActivity) this.target;
@@ -192,7 +194,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 return v_2.a;
             case 14:
                 String str2 = (String) obj;
-                k7.h_2.e("subcategory", str2);
+                Intrinsics.checkNotNullParameter(str2, "subcategory");
                 // The subcategory is stored before TextDetailsActivity is started.
                 AlphabetData.currentSubcategory = str2;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) this.target;

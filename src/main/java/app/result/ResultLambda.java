@@ -31,6 +31,8 @@ import t7.h0_2;
 
 import x.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-slot function object; kind selects how primary and secondary are cast and used.
  */
@@ -50,7 +52,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                k7.h_2.e("$this$null", value);
+                Intrinsics.checkNotNullParameter(value, "$this$null");
                 l_2 first = (l_2) this.primary;
                 // primary is optional and runs first; secondary is required and always runs after
                 // it.
@@ -63,10 +65,10 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                 o_2 headers = (o_2) value;
                 // Headers are filled from primary first, then from the secondary's string values,
                 // so that order is kept.
-                k7.h_2.e("$this$buildHeaders", headers);
+                Intrinsics.checkNotNullParameter(headers, "$this$buildHeaders");
                 ((p_2) this.primary).c(new Z5.l_2(3, headers));
                 p6.l_2 stringValues = ((l6.d_2) this.secondary).c();
-                k7.h_2.e("stringValues", stringValues);
+                Intrinsics.checkNotNullParameter(stringValues, "stringValues");
                 stringValues.c(new Z5.l_2(3, headers));
                 return v_2.a;
             case 2:
@@ -74,7 +76,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                 androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.primary;
                 dialog.dismiss();
                 // A null recognition result fails here, after the dialog is already dismissed.
-                k7.h_2.b(recognized);
+                Intrinsics.checkNotNull(recognized);
                 int token = CameraTranslateActivity.initToken;
                 CameraTranslateActivity cameraTranslateActivity = (CameraTranslateActivity) this.secondary;
                 cameraTranslateActivity.getClass();
@@ -101,7 +103,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                     }
                 }
                 String string = sb.toString();
-                k7.h_2.d("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // trim leading and trailing whitespace
                 int length = string.length() - 1;
                 int start = 0;
@@ -111,7 +113,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                     // the first non-blank character, then back from the end. For example, "  hi
                     // \n" stops at start 2 and length 3, and start through length inclusive gives
                     // "hi". An all-blank string yields "".
-                    boolean isBlank = k7.h_2.f(string.charAt(!fromEnd ? start : length), 32) <= 0;
+                    boolean isBlank = Intrinsics.compare(string.charAt(!fromEnd ? start : length), 32) <= 0;
                     if (fromEnd) {
                         if (!isBlank) {
                             break;
@@ -126,13 +128,13 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                 String trimmed = J_2.k(length, 1, start, string);
                 EditText editText = cameraTranslateActivity.sourcetext;
                 if (editText == null) {
-                    k7.h_2.j("sourcetext");
+                    Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                     throw null;
                 }
                 if (editText.getText().toString().length() > 0) {
                     EditText editText2 = cameraTranslateActivity.sourcetext;
                     if (editText2 == null) {
-                        k7.h_2.j("sourcetext");
+                        Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                         throw null;
                     }
                     editText2.getText().clear();
@@ -156,7 +158,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                 }
                 TextView textView = cameraTranslateActivity.sourcetext;
                 if (textView == null) {
-                    k7.h_2.j("sourcetext");
+                    Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                     throw null;
                 }
                 textView.setText(trimmed);

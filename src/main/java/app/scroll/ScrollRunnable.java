@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import k7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action on target at a fixed position; kind selects the target type and the action.
@@ -46,12 +46,12 @@ public final class ScrollRunnable implements Runnable {
             case 2:
                 int textToken = AITextChatTranslateActivity.initToken;
                 AITextChatTranslateActivity textActivity = (AITextChatTranslateActivity) obj;
-                h_2.e("this$0", textActivity);
-                // A missing adapter or RecyclerView fails through h_2.j with the field name
+                Intrinsics.checkNotNullParameter(textActivity, "this$0");
+                // A missing adapter or RecyclerView fails through Intrinsics.throwUninitializedPropertyAccessException with the field name
                 // instead of a bare null dereference.
                 RecyclerView.Adapter chatAdapter = textActivity.adapter;
                 if (chatAdapter == null) {
-                    h_2.j("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The adapter update for position i, count 1, runs before the list scrolls to i,
@@ -59,13 +59,13 @@ public final class ScrollRunnable implements Runnable {
                 chatAdapter.notifyItemChanged(i);
                 RecyclerView recyclerView = textActivity.recyclerView;
                 if (recyclerView == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 recyclerView.scrollToPosition(i);
                 RecyclerView recyclerView2 = textActivity.recyclerView;
                 if (recyclerView2 == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
@@ -78,22 +78,22 @@ public final class ScrollRunnable implements Runnable {
                 // Same steps as the text chat case for the voice activity; keep the two in step.
                 int voiceToken = AIVoiceChatTranslateActivity.initToken;
                 AIVoiceChatTranslateActivity voiceActivity = (AIVoiceChatTranslateActivity) obj;
-                h_2.e("this$0", voiceActivity);
+                Intrinsics.checkNotNullParameter(voiceActivity, "this$0");
                 RecyclerView.Adapter chatAdapter2 = voiceActivity.adapter;
                 if (chatAdapter2 == null) {
-                    h_2.j("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 chatAdapter2.notifyItemChanged(i);
                 RecyclerView recyclerView3 = voiceActivity.recyclerView;
                 if (recyclerView3 == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 recyclerView3.scrollToPosition(i);
                 RecyclerView recyclerView4 = voiceActivity.recyclerView;
                 if (recyclerView4 == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 RecyclerView.LayoutManager layoutManager2 = recyclerView4.getLayoutManager();

@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that places the top (mode 0) or bottom (other modes) banner on the AI chat screen.
  */
@@ -26,21 +28,21 @@ public final class AiChatBannerLoader implements Runnable {
         switch (mode) {
             case 0: {
                 AITextChatTranslateActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // A new banner view is created on each run, replacing whatever topBannerAd held.
                 host.topBannerAd = new e2.g_2(host);
                 e2.i_2 adViewLifecycle = host.topBannerAd;
-                k7.h_2.b(adViewLifecycle);
+                Intrinsics.checkNotNull(adViewLifecycle);
                 adViewLifecycle.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
                 e2.i_2 adViewLifecycle2 = host.topBannerAd;
-                k7.h_2.b(adViewLifecycle2);
+                Intrinsics.checkNotNull(adViewLifecycle2);
                 DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
                 int width;
                 // WindowMetrics is available only from API 30. Older versions use the display
                 // width in pixels.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = host.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -61,32 +63,32 @@ public final class AiChatBannerLoader implements Runnable {
                                 new d5.c_2(27);
                         e2.e_2 adRequest2 = new e2.e_2(builder);
                         e2.i_2 adViewLifecycle3 = host.topBannerAd;
-                        k7.h_2.b(adViewLifecycle3);
+                        Intrinsics.checkNotNull(adViewLifecycle3);
                         adViewLifecycle3.b(adRequest2);
                         return;
                     }
                 }
                 // Reached only when adTopContainer is null. Control never continues past this
                 // point.
-                k7.h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             default: {
                 AITextChatTranslateActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Bottom variant: the same steps as mode 0, using bottomBannerAd and
                 // adBottomContainer.
                 host.bottomBannerAd = new e2.g_2(host);
                 e2.i_2 adViewLifecycle4 = host.bottomBannerAd;
-                k7.h_2.b(adViewLifecycle4);
+                Intrinsics.checkNotNull(adViewLifecycle4);
                 adViewLifecycle4.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
                 e2.i_2 adViewLifecycle5 = host.bottomBannerAd;
-                k7.h_2.b(adViewLifecycle5);
+                Intrinsics.checkNotNull(adViewLifecycle5);
                 DisplayMetrics displayMetrics2 = host.getResources().getDisplayMetrics();
                 int width2;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics2 = host.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics2);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics2, "getCurrentWindowMetrics(...)");
                     width2 = currentWindowMetrics2.getBounds().width();
                 } else {
                     width2 = displayMetrics2.widthPixels;
@@ -105,13 +107,13 @@ public final class AiChatBannerLoader implements Runnable {
                                 new d5.c_2(27);
                         e2.e_2 adRequest2 = new e2.e_2(builder);
                         e2.i_2 adViewLifecycle6 = host.bottomBannerAd;
-                        k7.h_2.b(adViewLifecycle6);
+                        Intrinsics.checkNotNull(adViewLifecycle6);
                         adViewLifecycle6.b(adRequest2);
                         return;
                     }
                 }
                 // Reached only when adBottomContainer is null.
-                k7.h_2.j("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
         }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One adapter class with two uses. Mode 0 lists chat messages. Mode 1 lists history entries and is
  * built with the no-argument constructor.
@@ -25,7 +27,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public ChatMessageAdapter(AppCompatActivity context, ArrayList mMessages, ChatMessageListener host) {
         mode = 0;
-        k7.h_2.e("mMessages", mMessages);
+        Intrinsics.checkNotNullParameter(mMessages, "mMessages");
         this.context = context;
         this.messages = mMessages;
         this.host = (AppCompatActivity) host;
@@ -78,7 +80,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 ChatMessage message = (ChatMessage) messages.get(i);
                 if (holder instanceof ReceivedMessageViewHolder) {
                     ReceivedMessageViewHolder receivedHolder = (ReceivedMessageViewHolder) holder;
-                    k7.h_2.e("message", message);
+                    Intrinsics.checkNotNullParameter(message, "message");
                     View view = receivedHolder.progressView;
                     if (message.loading) {
                         view.setVisibility(0);
@@ -94,7 +96,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                     receivedHolder.actionButton.setOnClickListener(clickListener);
                 } else if (holder instanceof SentMessageViewHolder) {
                     SentMessageViewHolder sentHolder = (SentMessageViewHolder) holder;
-                    k7.h_2.e("message", message);
+                    Intrinsics.checkNotNullParameter(message, "message");
                     View view = sentHolder.progressView;
                     if (message.loading) {
                         view.setVisibility(0);
@@ -129,32 +131,32 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (mode) {
             case 0:
-                k7.h_2.e("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 AppCompatActivity context = this.context;
                 // The view-type codes must match those returned by getItemViewType(): 0 received, 1 sent, 2
                 // loading.
                 if (i == 0) {
                     final View inflate = LayoutInflater.from(context).inflate(R.layout.chat_item_received_success_new_1, viewGroup, false);
-                    k7.h_2.d("inflate(...)", inflate);
+                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                     return new ReceivedMessageViewHolder(inflate);
                 } else if (i == 1) {
                     final View inflate2 = LayoutInflater.from(context).inflate(R.layout.chat_item_sent_success_new, viewGroup, false);
-                    k7.h_2.d("inflate(...)", inflate2);
+                    Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                     return new SentMessageViewHolder(inflate2);
                 } else if (i == 2) {
                     final View inflate3 = LayoutInflater.from(context).inflate(R.layout.chat_item_sent_failure, viewGroup, false);
-                    k7.h_2.d("inflate(...)", inflate3);
+                    Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
                     return new LoadingViewHolder(this, inflate3);
                 } else {
                     // Any other code from getItemViewType() ends here.
                     throw new IllegalArgumentException("Invalid view type");
                 }
             default:
-                k7.h_2.e("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // History mode casts context to TextHistoryListActivity, so it must be set to that
                 // activity.
                 View inflate4 = LayoutInflater.from((TextHistoryListActivity) this.context).inflate(R.layout.view_history_list_item, viewGroup, false);
-                k7.h_2.d("inflate(...)", inflate4);
+                Intrinsics.checkNotNullExpressionValue(inflate4, "inflate(...)");
                 return new HistoryViewHolder(this, inflate4);
         }
     }
@@ -163,7 +165,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (mode) {
             case 0:
-                k7.h_2.e("holder", holder);
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 // Drops everything still queued on a loading holder's handler, including the
                 // runnable posted in d().
                 if (holder instanceof LoadingViewHolder) {

@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that builds and attaches one adaptive banner on the image-translate screen. Mode 0
  * fills the top container; any other value fills the bottom one.
@@ -29,22 +31,22 @@ public final class ImageTranslateBannerLoader implements Runnable {
         switch (mode) {
             case 0: {
                 ImageTranslateActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // A new banner view is created on every run, so running again replaces the
                 // previous top banner instead of reusing it.
                 host.topBannerAd = new e2.g_2(host);
                 e2.i_2 adViewLifecycle = host.topBannerAd;
-                k7.h_2.b(adViewLifecycle);
+                Intrinsics.checkNotNull(adViewLifecycle);
                 adViewLifecycle.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
                 e2.i_2 adViewLifecycle2 = host.topBannerAd;
-                k7.h_2.b(adViewLifecycle2);
+                Intrinsics.checkNotNull(adViewLifecycle2);
                 DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
                 int width;
                 // WindowMetrics exists only from API 30. Older devices fall back to the display
                 // width, which is in physical pixels too.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = host.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -67,33 +69,33 @@ public final class ImageTranslateBannerLoader implements Runnable {
                                 X2.J_2.j(X2.J_2.h("collapsible", "top")) :
                                 new d5.c_2(27);
                         e2.i_2 adViewLifecycle3 = host.topBannerAd;
-                        k7.h_2.b(adViewLifecycle3);
+                        Intrinsics.checkNotNull(adViewLifecycle3);
                         adViewLifecycle3.b(new e2.e_2(builder));
                         return;
                     }
                 }
                 // Reached only when the top container field is null. Control never continues past
                 // this point.
-                k7.h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
 
             default: {
                 ImageTranslateActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Bottom variant: the same steps as mode 0, using the bottom banner field,
                 // container and config key.
                 host.bottomBannerAd = new e2.g_2(host);
                 e2.i_2 adViewLifecycle = host.bottomBannerAd;
-                k7.h_2.b(adViewLifecycle);
+                Intrinsics.checkNotNull(adViewLifecycle);
                 adViewLifecycle.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
                 e2.i_2 adViewLifecycle2 = host.bottomBannerAd;
-                k7.h_2.b(adViewLifecycle2);
+                Intrinsics.checkNotNull(adViewLifecycle2);
                 DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = host.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -112,13 +114,13 @@ public final class ImageTranslateBannerLoader implements Runnable {
                                 X2.J_2.j(X2.J_2.h("collapsible", "bottom")) :
                                 new d5.c_2(27);
                         e2.i_2 adViewLifecycle3 = host.bottomBannerAd;
-                        k7.h_2.b(adViewLifecycle3);
+                        Intrinsics.checkNotNull(adViewLifecycle3);
                         adViewLifecycle3.b(new e2.e_2(builder));
                         return;
                     }
                 }
                 // Reached only when the bottom container is null.
-                k7.h_2.j("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
         }

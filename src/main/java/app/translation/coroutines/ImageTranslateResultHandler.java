@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback for the image screen. Mode 0 forwards an Intent to the activity's launcher. Any other
  * mode takes a recognition result and writes its text into the source field.
@@ -31,7 +33,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
         switch (mode) {
             case 0:
                 Intent intent = (Intent) obj;
-                k7.h_2.e("intent", intent);
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 this.activity.intentLauncher.launch(intent);
                 return X6.v_2.a;
         }
@@ -42,12 +44,12 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
         androidx.appcompat.app.AlertDialog dialog = imageTranslateActivity.dialog;
         // The dialog must already exist here. A null dialog throws before anything is written.
         if (dialog == null) {
-            k7.h_2.j("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;
         }
 
         dialog.dismiss();
-        k7.h_2.b(text);
+        Intrinsics.checkNotNull(text);
         StringBuilder sb = new StringBuilder();
         for (Iterator iterator = Collections.unmodifiableList(text.a).iterator(); iterator.hasNext();) {
             y5.c_2 block = (y5.c_2) iterator.next();
@@ -69,7 +71,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
             }
         }
         String recognized = sb.toString();
-        k7.h_2.d("toString(...)", recognized);
+        Intrinsics.checkNotNullExpressionValue(recognized, "toString(...)");
         // Trim leading and trailing whitespace.
         int length = recognized.length() - 1;
         int i = 0;
@@ -77,7 +79,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
         // i moves past leading characters until one is kept, then length moves back over trailing
         // ones. An empty or all-blank string ends with i greater than length.
         while (i <= length) {
-            boolean isWhitespace = k7.h_2.f(recognized.charAt(!startFound ? i : length), 32) <= 0;
+            boolean isWhitespace = Intrinsics.compare(recognized.charAt(!startFound ? i : length), 32) <= 0;
             if (!startFound) {
                 if (!isWhitespace) {
                     startFound = true;
@@ -93,7 +95,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
         String trimmed = X2.J_2.k(length, 1, i, recognized);
         EditText editText = imageTranslateActivity.sourceText;
         if (editText == null) {
-            k7.h_2.j("sourcetext");
+            Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
             throw null;
         }
         // The field is cleared before the ad step, so old text is gone even if the method throws
@@ -101,7 +103,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
         if (editText.getText().toString().length() > 0) {
             EditText editText2 = imageTranslateActivity.sourceText;
             if (editText2 == null) {
-                k7.h_2.j("sourcetext");
+                Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                 throw null;
             }
             editText2.getText().clear();
@@ -132,7 +134,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
             textView.setText(trimmed);
             return X6.v_2.a;
         }
-        k7.h_2.j("sourcetext");
+        Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
         throw null;
     }
 }

@@ -2,6 +2,8 @@ package app.translation.coroutines;
 
 import all.language.translator.hub.russiantotamiltranslator.ImageTranslateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load callback for interstitials. Mode 0 fills interstitialAd and any other mode fills
  * secondInterstitialAd.
@@ -32,13 +34,13 @@ public final class InterstitialAdLoadCallback extends g2.a_2 {
         switch (mode) {
             case 0: {
                 q2.a_2 ad = (q2.a_2) obj;
-                k7.h_2.e("ad", ad);
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 activity.interstitialAd = ad;
                 return;
             }
             default: {
                 q2.a_2 ad = (q2.a_2) obj;
-                k7.h_2.e("ad", ad);
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 activity.secondInterstitialAd = ad;
             }
         }

@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that builds the top (mode 0) or bottom (other modes) banner on the alphabet screen.
  */
@@ -26,22 +28,22 @@ public final class LearnAlphabetBannerLoader implements Runnable {
         switch (mode) {
             case 0: {
                 LearnAlphabetActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Each run creates a fresh banner view and drops any earlier one held in the
                 // field.
                 host.topBannerAdView = new e2.g_2(host);
                 e2.i_2 adViewLifecycle = host.topBannerAdView;
-                k7.h_2.b(adViewLifecycle);
+                Intrinsics.checkNotNull(adViewLifecycle);
                 adViewLifecycle.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
                 e2.i_2 adViewLifecycle2 = host.topBannerAdView;
-                k7.h_2.b(adViewLifecycle2);
+                Intrinsics.checkNotNull(adViewLifecycle2);
                 DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
                 int width;
                 // getCurrentWindowMetrics needs API 30. Earlier versions read the display width in
                 // pixels.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = host.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -61,39 +63,39 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                             d5.c_2 h = X2.J_2.j(X2.J_2.h("collapsible", "top"));
                             e2.e_2 adRequest = new e2.e_2(h);
                             e2.i_2 adViewLifecycle3 = host.topBannerAdView;
-                            k7.h_2.b(adViewLifecycle3);
+                            Intrinsics.checkNotNull(adViewLifecycle3);
                             adViewLifecycle3.b(adRequest);
                             return;
                         }
                         d5.c_2 builder = new d5.c_2(27);
                         e2.e_2 adRequest2 = new e2.e_2(builder);
                         e2.i_2 adViewLifecycle4 = host.topBannerAdView;
-                        k7.h_2.b(adViewLifecycle4);
+                        Intrinsics.checkNotNull(adViewLifecycle4);
                         adViewLifecycle4.b(adRequest2);
                         return;
                     }
                 }
                 // Reached only when adTopViewContainer is null. Execution never continues past here.
-                k7.h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
 
             default: {
                 LearnAlphabetActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Bottom variant: the same sequence as mode 0, using bottomBannerAdView and
                 // adViewContainer.
                 host.bottomBannerAdView = new e2.g_2(host);
                 e2.i_2 adViewLifecycle5 = host.bottomBannerAdView;
-                k7.h_2.b(adViewLifecycle5);
+                Intrinsics.checkNotNull(adViewLifecycle5);
                 adViewLifecycle5.setAdUnitId(host.getResources().getString(R.string.ADMOB_BANNER));
                 e2.i_2 adViewLifecycle6 = host.bottomBannerAdView;
-                k7.h_2.b(adViewLifecycle6);
+                Intrinsics.checkNotNull(adViewLifecycle6);
                 DisplayMetrics displayMetrics2 = host.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics2 = host.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics2);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics2, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics2.getBounds().width();
                 } else {
                     width = displayMetrics2.widthPixels;
@@ -111,20 +113,20 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                             d5.c_2 h2 = X2.J_2.j(X2.J_2.h("collapsible", "bottom"));
                             e2.e_2 adRequest3 = new e2.e_2(h2);
                             e2.i_2 adViewLifecycle7 = host.bottomBannerAdView;
-                            k7.h_2.b(adViewLifecycle7);
+                            Intrinsics.checkNotNull(adViewLifecycle7);
                             adViewLifecycle7.b(adRequest3);
                             return;
                         }
                         d5.c_2 builder2 = new d5.c_2(27);
                         e2.e_2 adRequest4 = new e2.e_2(builder2);
                         e2.i_2 adViewLifecycle8 = host.bottomBannerAdView;
-                        k7.h_2.b(adViewLifecycle8);
+                        Intrinsics.checkNotNull(adViewLifecycle8);
                         adViewLifecycle8.b(adRequest4);
                         return;
                     }
                 }
                 // Reached only when adViewContainer is null.
-                k7.h_2.j("adviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                 throw null;
             }
         }

@@ -4,6 +4,8 @@ import all.language.translator.hub.russiantotamiltranslator.LearnAlphabetActivit
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Previous/next buttons on the alphabet screen. Mode 0 steps back and any other mode steps
  * forward.
@@ -23,7 +25,7 @@ public final class LearnAlphabetNavListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 LearnAlphabetActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 int index = host.currentIndex;
                 // The index stops at 0 and is never decremented below it.
                 if (index > 0) {
@@ -37,7 +39,7 @@ public final class LearnAlphabetNavListener implements View.OnClickListener {
             }
             default: {
                 LearnAlphabetActivity host = activity;
-                k7.h_2.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 int index = host.currentIndex;
                 // With an empty list the bound is -1, so the index never advances.
                 if (index < host.phrases.size() - 1) {

@@ -46,7 +46,7 @@ import remoteconfig.ConfigValues;
 
 import java.util.ArrayList;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.InterstitialAd;
 
@@ -138,7 +138,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
             if (configValues.getString("inapp_ads").equalsIgnoreCase("on")) {
                 FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
-                    Intrinsics.j("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.a(new Bundle());
@@ -169,7 +169,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         ViewFlipper viewFlipper = this.viewFlipper;
         if (viewFlipper == null) {
-            Intrinsics.j("viewFlipper");
+            Intrinsics.throwUninitializedPropertyAccessException("viewFlipper");
             throw null;
         }
         // attachToRoot is false, so the flipper supplies layout params but the card is added only
@@ -177,11 +177,11 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         View card = inflater.inflate(R.layout.activity_cat_alpha, viewFlipper, false);
 
         View findViewById = card.findViewById(R.id.language);
-        Intrinsics.d("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         TextView tvLang = (TextView) findViewById;
 
         View findViewById2 = card.findViewById(R.id.language_output);
-        Intrinsics.d("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         TextView tvLangOutput = (TextView) findViewById2;
 
         String str = AlphabetData.TITLE;
@@ -189,31 +189,31 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         tvLang.setText("Tamil");
 
         View findViewById3 = card.findViewById(R.id.input);
-        Intrinsics.d("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         TextView tvInput = (TextView) findViewById3;
 
         View findViewById4 = card.findViewById(R.id.output);
-        Intrinsics.d("findViewById(...)", findViewById4);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         TextView tvOutput = (TextView) findViewById4;
 
         View findViewById5 = card.findViewById(R.id.output1);
-        Intrinsics.d("findViewById(...)", findViewById5);
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         TextView tvHindi = (TextView) findViewById5;
 
         View findViewById6 = card.findViewById(R.id.output2);
-        Intrinsics.d("findViewById(...)", findViewById6);
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         TextView tvEnglish = (TextView) findViewById6;
 
         View findViewById7 = card.findViewById(R.id.output3);
-        Intrinsics.d("findViewById(...)", findViewById7);
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         TextView tvFrench = (TextView) findViewById7;
 
         View findViewById8 = card.findViewById(R.id.output4);
-        Intrinsics.d("findViewById(...)", findViewById8);
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         TextView tvSpanish = (TextView) findViewById8;
 
         View findViewById9 = card.findViewById(R.id.progress);
-        Intrinsics.d("findViewById(...)", findViewById9);
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         ProgressBar progressBar = (ProgressBar) findViewById9;
 
         tvHindi.setMovementMethod(new ScrollingMovementMethod());
@@ -247,7 +247,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
         ViewFlipper viewFlipper2 = this.viewFlipper;
         if (viewFlipper2 == null) {
-            Intrinsics.j("viewFlipper");
+            Intrinsics.throwUninitializedPropertyAccessException("viewFlipper");
             throw null;
         }
         // Removing first keeps the flipper at exactly one child, the card built above.
@@ -255,7 +255,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
         ViewFlipper viewFlipper3 = this.viewFlipper;
         if (viewFlipper3 == null) {
-            Intrinsics.j("viewFlipper");
+            Intrinsics.throwUninitializedPropertyAccessException("viewFlipper");
             throw null;
         }
         viewFlipper3.addView(card);
@@ -284,7 +284,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         setContentView(R.layout.activity_activity_learn_alphabet);
 
         View findViewById5 = findViewById(R.id.toolbar);
-        Intrinsics.d("findViewById(...)", findViewById5);
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         Toolbar xVar = (Toolbar) findViewById5;
         this.toolbar = xVar;
 
@@ -293,32 +293,32 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
         Toolbar xVar2 = this.toolbar;
         if (xVar2 == null) {
-            Intrinsics.j("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
 
         setSupportActionBar(xVar2);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            Intrinsics.b(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
             ActionBar actionBar2 = getSupportActionBar();
-            Intrinsics.b(actionBar2);
+            Intrinsics.checkNotNull(actionBar2);
             actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         AppConfig.adFlag = "come";
 
         View findViewById6 = findViewById(R.id.viewFlipper);
-        Intrinsics.d("findViewById(...)", findViewById6);
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.viewFlipper = (ViewFlipper) findViewById6;
 
         View findViewById7 = findViewById(R.id.prev_btn);
-        Intrinsics.d("findViewById(...)", findViewById7);
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.prevButton = (Button) findViewById7;
 
         View findViewById8 = findViewById(R.id.next_btn);
-        Intrinsics.d("findViewById(...)", findViewById8);
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.nextButton = (Button) findViewById8;
 
         this.getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
@@ -331,38 +331,38 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
         Button button4 = this.prevButton;
         if (button4 == null) {
-            Intrinsics.j("prevButton");
+            Intrinsics.throwUninitializedPropertyAccessException("prevButton");
             throw null;
         }
         button4.setOnClickListener(new LearnAlphabetNavListener(this, 0));
 
         Button button5 = this.nextButton;
         if (button5 == null) {
-            Intrinsics.j("nextButton");
+            Intrinsics.throwUninitializedPropertyAccessException("nextButton");
             throw null;
         }
         button5.setOnClickListener(new LearnAlphabetNavListener(this, 1));
 
         View findViewById9 = findViewById(R.id.ad_view_container_top);
-        Intrinsics.d("findViewById(...)", findViewById9);
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         this.adTopViewContainer = (FrameLayout) findViewById9;
 
         View findViewById10 = findViewById(R.id.ad_view_container);
-        Intrinsics.d("findViewById(...)", findViewById10);
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         this.adViewContainer = (FrameLayout) findViewById10;
 
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Intrinsics.d("getInstance(...)", firebaseAnalytics);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         this.firebaseAnalytics = firebaseAnalytics;
 
         InAppMessaging inAppMessaging = InAppMessaging.getInstance();
-        Intrinsics.d("getInstance(...)", inAppMessaging);
+        Intrinsics.checkNotNullExpressionValue(inAppMessaging, "getInstance(...)");
         this.inAppMessaging = inAppMessaging;
 
         inAppMessaging.initialize();
         InAppMessaging inAppMessaging2 = this.inAppMessaging;
         if (inAppMessaging2 == null) {
-            Intrinsics.j("mInAppMessaging");
+            Intrinsics.throwUninitializedPropertyAccessException("mInAppMessaging");
             throw null;
         }
         inAppMessaging2.displayEnabled = false;
@@ -374,7 +374,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         if (configValues.getString("app_topbanner_tag").equalsIgnoreCase("come")) {
             FrameLayout frameLayout3 = this.adTopViewContainer;
             if (frameLayout3 == null) {
-                Intrinsics.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             frameLayout3.setVisibility(View.VISIBLE);
@@ -390,7 +390,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
             FrameLayout frameLayout5 = this.adTopViewContainer;
             if (frameLayout5 == null) {
-                Intrinsics.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             frameLayout5.setVisibility(View.GONE);
@@ -399,7 +399,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         if (configValues.getString("app_bottombanner_tag").equalsIgnoreCase("come")) {
             FrameLayout frameLayout7 = this.adViewContainer;
             if (frameLayout7 == null) {
-                Intrinsics.j("adviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                 throw null;
             }
             frameLayout7.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
             FrameLayout frameLayout10 = this.adViewContainer;
             if (frameLayout10 == null) {
-                Intrinsics.j("adviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                 throw null;
             }
             frameLayout10.setVisibility(View.GONE);
@@ -442,7 +442,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
 
     @Override 
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             Intent intent = new Intent(this, MainActivity.class);
             // With FLAG_ACTIVITY_CLEAR_TOP, if MainActivity is already in the task it is brought

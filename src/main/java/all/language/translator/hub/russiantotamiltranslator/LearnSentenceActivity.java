@@ -50,7 +50,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.InterstitialAd;
 
@@ -126,7 +126,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             if (configValues.getString("inapp_ads").equalsIgnoreCase("on")) {
                 FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
-                    Intrinsics.j("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.a(new Bundle());
@@ -156,7 +156,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             setContentView(R.layout.activity_activity_learn_sentence);
 
             View findViewById2 = findViewById(R.id.toolbar);
-            Intrinsics.d("findViewById(...)", findViewById2);
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             Toolbar xVar = (Toolbar) findViewById2;
             this.toolbar = xVar;
 
@@ -165,17 +165,17 @@ public final class LearnSentenceActivity extends AppCompatActivity {
 
             Toolbar xVar2 = this.toolbar;
             if (xVar2 == null) {
-                Intrinsics.j("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
 
             setSupportActionBar(xVar2);
             if (getSupportActionBar() != null) {
                 ActionBar actionBar = getSupportActionBar();
-                Intrinsics.b(actionBar);
+                Intrinsics.checkNotNull(actionBar);
                 actionBar.setDisplayHomeAsUpEnabled(true);
                 ActionBar actionBar2 = getSupportActionBar();
-                Intrinsics.b(actionBar2);
+                Intrinsics.checkNotNull(actionBar2);
                 actionBar2.setDisplayShowHomeEnabled(true);
             }
 
@@ -202,7 +202,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
                     FileOutputStream output = new FileOutputStream(databasePath);
 
                     try {
-                        Intrinsics.b(input);
+                        Intrinsics.checkNotNull(input);
                         // 2 * 4 * 1024 = 8192 bytes.
                         int bufferSize = 2 * 4 * 1024;
                         StreamCopier.copy(input, output, bufferSize);
@@ -226,7 +226,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
                 CloseHelper.close(input, null);
             }
 
-            Intrinsics.b(databasePath);
+            Intrinsics.checkNotNull(databasePath);
 
             // Created only after the copy has finished, because the query below reads the grammer
             // table from the copied file.
@@ -249,14 +249,14 @@ public final class LearnSentenceActivity extends AppCompatActivity {
 
             CategoryAdapter adapter = this.categoryAdapter;
             if (adapter == null) {
-                Intrinsics.j("categoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                 throw null;
             }
             recyclerView.setAdapter(adapter);
 
             dbHelper = this.dbHelper;
             if (dbHelper == null) {
-                Intrinsics.j("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
 
@@ -267,7 +267,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             // whatever order SQLite returns them.
             String sql = "SELECT DISTINCT cat FROM grammer";
             Cursor cursor = readableDb.rawQuery(sql, null);
-            Intrinsics.d("rawQuery(...)", cursor);
+            Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
 
             boolean moved = cursor.moveToFirst();
             // moveToFirst returns false for an empty result, so the loop is skipped and the list
@@ -277,7 +277,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
                     String catColumnName = "cat";
                     int columnIndex = cursor.getColumnIndexOrThrow(catColumnName);
                     String category = cursor.getString(columnIndex);
-                    Intrinsics.b(category);
+                    Intrinsics.checkNotNull(category);
                     categoryList.add(category);
                     moved = cursor.moveToNext();
                 } while (moved);
@@ -289,7 +289,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
 
             CategoryAdapter categoryAdapter2 = this.categoryAdapter;
             if (categoryAdapter2 == null) {
-                Intrinsics.j("categoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                 throw null;
             }
 
@@ -305,25 +305,25 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             this.getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
 
             View findViewById5 = this.findViewById(R.id.ad_view_container_top);
-            Intrinsics.d("findViewById(...)", findViewById5);
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
             this.adTopViewContainer = (FrameLayout) findViewById5;
 
             View findViewById6 = this.findViewById(R.id.ad_view_container);
-            Intrinsics.d("findViewById(...)", findViewById6);
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
             this.adViewContainer = (FrameLayout) findViewById6;
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            Intrinsics.d("getInstance(...)", firebaseAnalytics);
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
             this.firebaseAnalytics = firebaseAnalytics;
 
             InAppMessaging inAppMessaging = InAppMessaging.getInstance();
-            Intrinsics.d("getInstance(...)", inAppMessaging);
+            Intrinsics.checkNotNullExpressionValue(inAppMessaging, "getInstance(...)");
             this.inAppMessaging = inAppMessaging;
 
             inAppMessaging.initialize();
             InAppMessaging inAppMessaging2 = this.inAppMessaging;
             if (inAppMessaging2 == null) {
-                Intrinsics.j("mInAppMessaging");
+                Intrinsics.throwUninitializedPropertyAccessException("mInAppMessaging");
                 throw null;
             }
             inAppMessaging2.displayEnabled = false;
@@ -334,7 +334,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             if (configValues.getString("app_topbanner_tag").equalsIgnoreCase("come")) {
                 FrameLayout frameLayout3 = this.adTopViewContainer;
                 if (frameLayout3 == null) {
-                    Intrinsics.j("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 frameLayout3.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
 
                 FrameLayout frameLayout5 = this.adTopViewContainer;
                 if (frameLayout5 == null) {
-                    Intrinsics.j("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 frameLayout5.setVisibility(View.GONE);
@@ -359,7 +359,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
             if (configValues.getString("app_bottombanner_tag").equalsIgnoreCase("come")) {
                 FrameLayout frameLayout7 = this.adViewContainer;
                 if (frameLayout7 == null) {
-                    Intrinsics.j("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 frameLayout7.setVisibility(View.VISIBLE);
@@ -373,7 +373,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
 
                 FrameLayout frameLayout10 = this.adViewContainer;
                 if (frameLayout10 == null) {
-                    Intrinsics.j("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 frameLayout10.setVisibility(View.GONE);
@@ -404,7 +404,7 @@ public final class LearnSentenceActivity extends AppCompatActivity {
 
     @Override 
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             Intent intent = new Intent(this, MainActivity.class);
             // With CLEAR_TOP, an existing MainActivity in the task is brought forward and the

@@ -48,7 +48,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import k7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.a_2;
 
@@ -90,7 +90,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
      */
     public TextChatTranslateActivity() {
         Looper looper = Looper.myLooper();
-        h_2.b(looper);
+        Intrinsics.checkNotNull(looper);
         translateHandler = new ChatHandler(this, looper, 2);
         backPressedCallback = new BackPressCallback(this, 9);
     }
@@ -141,7 +141,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics = firebaseAnalytics2;
                 } else {
-                    h_2.j("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                 }
                 firebaseAnalytics.a(new Bundle());
                 return;
@@ -153,62 +153,62 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
 
     @Override
     public void onClick(View view) {
-        h_2.b(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.exchange_button) {
             Animation animationLoadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
             View view3 = this.swapButton;
             if (view3 == null) {
-                h_2.j("swap");
+                Intrinsics.throwUninitializedPropertyAccessException("swap");
                 throw null;
             }
             view3.startAnimation(animationLoadAnimation);
             // Each pair of values is swapped through their concatenation
             String str = AdCounter.sourceLanguage.concat(AdCounter.targetLanguage);
-            h_2.e("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             AdCounter.sourceLanguage = str;
             // Worked example: source "ab", target "xyz". The joined string is "abxyz", and cutting
             // the last 3 characters leaves "ab", which becomes the new target.
             String strSubstring = str.substring(0, str.length() - AdCounter.targetLanguage.length());
-            h_2.d("substring(...)", strSubstring);
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             AdCounter.targetLanguage = strSubstring;
             // This must read AdCounter.sourceLanguage after it was overwritten with the joined
             // string. The remainder after the new target's length, "xyz", becomes the new source.
             String strSubstring2 = AdCounter.sourceLanguage.substring(strSubstring.length());
-            h_2.d("substring(...)", strSubstring2);
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             AdCounter.sourceLanguage = strSubstring2;
             TextView textView2 = this.sourceLanguageView;
             if (textView2 == null) {
-                h_2.j("sourcelanguage");
+                Intrinsics.throwUninitializedPropertyAccessException("sourcelanguage");
                 throw null;
             }
             textView2.setText(strSubstring2);
             TextView textView3 = this.targetLanguageView;
             if (textView3 == null) {
-                h_2.j("targetlanguage");
+                Intrinsics.throwUninitializedPropertyAccessException("targetlanguage");
                 throw null;
             }
             textView3.setText(AdCounter.targetLanguage);
             // The same exchange as above, applied to sourceQueue and sourceQueueHead. The head's
             // length is read before it is reassigned.
             String str2 = AdCounter.sourceQueue.concat(AdCounter.sourceQueueHead);
-            h_2.e("<set-?>", str2);
+            Intrinsics.checkNotNullParameter(str2, "<set-?>");
             AdCounter.sourceQueue = str2;
             String strSubstring3 = str2.substring(0, str2.length() - AdCounter.sourceQueueHead.length());
-            h_2.d("substring(...)", strSubstring3);
+            Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
             AdCounter.sourceQueueHead = strSubstring3;
             String strSubstring4 = AdCounter.sourceQueue.substring(strSubstring3.length());
-            h_2.d("substring(...)", strSubstring4);
+            Intrinsics.checkNotNullExpressionValue(strSubstring4, "substring(...)");
             AdCounter.sourceQueue = strSubstring4;
             // The same exchange again for targetQueue and targetQueueHead. All three pairs swap
             // together, so the labels and queues stay consistent.
             String str3 = AdCounter.targetQueue.concat(AdCounter.targetQueueHead);
-            h_2.e("<set-?>", str3);
+            Intrinsics.checkNotNullParameter(str3, "<set-?>");
             AdCounter.targetQueue = str3;
             String strSubstring5 = str3.substring(0, str3.length() - AdCounter.targetQueueHead.length());
-            h_2.d("substring(...)", strSubstring5);
+            Intrinsics.checkNotNullExpressionValue(strSubstring5, "substring(...)");
             AdCounter.targetQueueHead = strSubstring5;
             String strSubstring6 = AdCounter.targetQueue.substring(strSubstring5.length());
-            h_2.d("substring(...)", strSubstring6);
+            Intrinsics.checkNotNullExpressionValue(strSubstring6, "substring(...)");
             AdCounter.targetQueue = strSubstring6;
             updateAdCounter();
             return;
@@ -216,13 +216,13 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
         if (view.getId() == R.id.sendButton) {
             EditText editText = this.inputEditText;
             if (editText == null) {
-                h_2.j("typehere");
+                Intrinsics.throwUninitializedPropertyAccessException("typehere");
                 throw null;
             }
             String string = editText.getText().toString();
             EditText editText2 = this.inputEditText;
             if (editText2 == null) {
-                h_2.j("typehere");
+                Intrinsics.throwUninitializedPropertyAccessException("typehere");
                 throw null;
             }
             String string2 = editText2.getText().toString();
@@ -234,7 +234,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
                 // While startFound is false the front character is tested and start advances.
                 // After the first non-blank character, the back character is tested and end moves
                 // down.
-                boolean isWhitespace = h_2.f((int) string2.charAt(!startFound ? start : end), 32) <= 0;
+                boolean isWhitespace = Intrinsics.compare((int) string2.charAt(!startFound ? start : end), 32) <= 0;
                 if (startFound) {
                     if (!isWhitespace) {
                         break;
@@ -254,7 +254,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
                 // which part is passed on.
                 ChatMessage chatMessage = new ChatMessage(string, true);
                 ChatMessageAdapter categoryAdapter = this.adapter;
-                h_2.b(categoryAdapter);
+                Intrinsics.checkNotNull(categoryAdapter);
                 categoryAdapter.addMessage(chatMessage);
                 if (string.length() > 0) {
                     if (NetworkChecker.isOnline(this)) {
@@ -264,7 +264,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
                         int start2 = 0;
                         boolean startFound2 = false;
                         while (start2 <= end2) {
-                            boolean isWhitespace2 = h_2.f((int) string.charAt(!startFound2 ? start2 : end2), 32) <= 0;
+                            boolean isWhitespace2 = Intrinsics.compare((int) string.charAt(!startFound2 ? start2 : end2), 32) <= 0;
                             if (startFound2) {
                                 if (!isWhitespace2) {
                                     break;
@@ -294,7 +294,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
                     updateAdCounter();
                     return;
                 } else {
-                    h_2.j("typehere");
+                    Intrinsics.throwUninitializedPropertyAccessException("typehere");
                     throw null;
                 }
             }
@@ -308,41 +308,41 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
         super.onCreate(bundle);
         setContentView(2131427366);
         View viewFindViewById = findViewById(R.id.toolbar);
-        h_2.d("findViewById(...)", viewFindViewById);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         Toolbar toolbar = (Toolbar) viewFindViewById;
         this.toolbar = toolbar;
         toolbar.setTitle(getResources().getString(2131820866));
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
-            h_2.j("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         setSupportActionBar(toolbar2);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            h_2.b(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
             ActionBar actionBar2 = getSupportActionBar();
-            h_2.b(actionBar2);
+            Intrinsics.checkNotNull(actionBar2);
             actionBar2.setDisplayShowHomeEnabled(true);
         }
         AppConfig.adFlag = "come";
         View viewFindViewById2 = findViewById(R.id.adtopviewcontainer);
-        h_2.d("findViewById(...)", viewFindViewById2);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.topAdContainer = (FrameLayout) viewFindViewById2;
         View viewFindViewById3 = findViewById(R.id.adviewcontainer);
-        h_2.d("findViewById(...)", viewFindViewById3);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.bottomAdContainer = (FrameLayout) viewFindViewById3;
         FirebaseAnalytics firebaseAnalyticsA = FirebaseAnalytics.getInstance(this);
-        h_2.d("getInstance(...)", firebaseAnalyticsA);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalyticsA, "getInstance(...)");
         this.firebaseAnalytics = firebaseAnalyticsA;
         p_2 inAppMessagingA = p_2.a();
-        h_2.d("getInstance(...)", inAppMessagingA);
+        Intrinsics.checkNotNullExpressionValue(inAppMessagingA, "getInstance(...)");
         this.inAppMessaging = inAppMessagingA;
         inAppMessagingA.b();
         p_2 inAppMessaging = this.inAppMessaging;
         if (inAppMessaging == null) {
-            h_2.j("mInAppMessaging");
+            Intrinsics.throwUninitializedPropertyAccessException("mInAppMessaging");
             throw null;
         }
         inAppMessaging.d = false;
@@ -352,7 +352,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
         if (configValues.e("app_topbanner_tag").equalsIgnoreCase("come")) {
             FrameLayout frameLayout = this.topAdContainer;
             if (frameLayout == null) {
-                h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             frameLayout.setVisibility(0);
@@ -362,7 +362,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
             this.topAdView.setAdUnitId(getResources().getString(2131820578));
             FrameLayout frameLayout2 = this.topAdContainer;
             if (frameLayout2 == null) {
-                h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             frameLayout2.setVisibility(8);
@@ -372,7 +372,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
         if (configValues.e("app_bottombanner_tag").equalsIgnoreCase("come")) {
             FrameLayout frameLayout3 = this.bottomAdContainer;
             if (frameLayout3 == null) {
-                h_2.j("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
             frameLayout3.setVisibility(0);
@@ -382,7 +382,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
             this.bottomAdView.setAdUnitId(getResources().getString(2131820578));
             FrameLayout frameLayout4 = this.bottomAdContainer;
             if (frameLayout4 == null) {
-                h_2.j("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
             frameLayout4.setVisibility(8);
@@ -390,26 +390,26 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
         // backPressedCallback is registered here with this activity.
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         View viewFindViewById4 = findViewById(R.id.sourcelanguage);
-        h_2.d("findViewById(...)", viewFindViewById4);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "findViewById(...)");
         this.sourceLanguageView = (TextView) viewFindViewById4;
         View viewFindViewById5 = findViewById(R.id.targetlanguage);
-        h_2.d("findViewById(...)", viewFindViewById5);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "findViewById(...)");
         this.targetLanguageView = (TextView) viewFindViewById5;
         View viewFindViewById6 = findViewById(R.id.typehere);
-        h_2.d("findViewById(...)", viewFindViewById6);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "findViewById(...)");
         this.inputEditText = (EditText) viewFindViewById6;
         View viewFindViewById7 = findViewById(R.id.sendButton);
-        h_2.d("findViewById(...)", viewFindViewById7);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById7, "findViewById(...)");
         this.sendButton = (FloatingActionButton) viewFindViewById7;
         View viewFindViewById8 = findViewById(R.id.recyclerView);
-        h_2.d("findViewById(...)", viewFindViewById8);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById8, "findViewById(...)");
         this.recyclerView = (RecyclerView) viewFindViewById8;
         View viewFindViewById9 = findViewById(R.id.exchange_button);
-        h_2.d("findViewById(...)", viewFindViewById9);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById9, "findViewById(...)");
         this.swapButton = (ImageView) viewFindViewById9;
         TextView textView = this.sourceLanguageView;
         if (textView == null) {
-            h_2.j("sourcelanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("sourcelanguage");
             throw null;
         }
         // The labels show the static AdCounter values, so a swap made earlier is still shown when
@@ -417,32 +417,32 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
         textView.setText(AdCounter.sourceLanguage);
         TextView textView2 = this.targetLanguageView;
         if (textView2 == null) {
-            h_2.j("targetlanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("targetlanguage");
             throw null;
         }
         textView2.setText(AdCounter.targetLanguage);
         ImageView imageView = this.swapButton;
         if (imageView == null) {
-            h_2.j("swap");
+            Intrinsics.throwUninitializedPropertyAccessException("swap");
             throw null;
         }
         imageView.setOnClickListener(this);
         FloatingActionButton floatingActionButton = this.sendButton;
         if (floatingActionButton == null) {
-            h_2.j("send");
+            Intrinsics.throwUninitializedPropertyAccessException("send");
             throw null;
         }
         floatingActionButton.setOnClickListener(this);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            h_2.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new ChatMessageAdapter(this, new ArrayList(), this);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            h_2.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView2.setAdapter(this.adapter);
@@ -458,13 +458,13 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        h_2.e("item", menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
         if (itemId == R.id.delete_chat) {
             ChatMessageAdapter categoryAdapter = this.adapter;
-            h_2.b(categoryAdapter);
+            Intrinsics.checkNotNull(categoryAdapter);
             ArrayList arrayList = categoryAdapter.messages;
-            h_2.b(arrayList);
+            Intrinsics.checkNotNull(arrayList);
             // size is read before clear(), so the range passed on afterwards covers every removed
             // item.
             int size = arrayList.size();

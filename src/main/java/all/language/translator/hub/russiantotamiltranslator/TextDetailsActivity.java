@@ -45,7 +45,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import k7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.a_2;
 
@@ -92,26 +92,26 @@ public final class TextDetailsActivity extends AppCompatActivity {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(this);
                 ViewFlipper viewFlipper = this.viewFlipper;
                 if (viewFlipper == null) {
-                    h_2.j("viewFlipper");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewFlipper");
                     throw null;
                 }
                 // A fresh page is inflated on each call, so the text, translations and progress
                 // bar start empty.
                 View viewInflate = layoutInflaterFrom.inflate(2131427432, (ViewGroup) viewFlipper, false);
                 View viewFindViewById = viewInflate.findViewById(R.id.txtText);
-                h_2.d("findViewById(...)", viewFindViewById);
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                 TextView textView = (TextView) viewFindViewById;
                 View viewFindViewById2 = viewInflate.findViewById(R.id.txtSourceName);
-                h_2.d("findViewById(...)", viewFindViewById2);
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
                 TextView textView2 = (TextView) viewFindViewById2;
                 View viewFindViewById3 = viewInflate.findViewById(R.id.txtTargetName);
-                h_2.d("findViewById(...)", viewFindViewById3);
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
                 TextView textView3 = (TextView) viewFindViewById3;
                 View viewFindViewById4 = viewInflate.findViewById(R.id.textsrclanguage);
-                h_2.d("findViewById(...)", viewFindViewById4);
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "findViewById(...)");
                 TextView textView4 = (TextView) viewFindViewById4;
                 View viewFindViewById5 = viewInflate.findViewById(R.id.texttagrlanguage);
-                h_2.d("findViewById(...)", viewFindViewById5);
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "findViewById(...)");
                 TextView textView5 = (TextView) viewFindViewById5;
                 // The language labels are fixed strings, not taken from AdCounter.
                 textView4.setText("Russian");
@@ -119,7 +119,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
                 textView2.setMovementMethod(new ScrollingMovementMethod());
                 textView3.setMovementMethod(new ScrollingMovementMethod());
                 View viewFindViewById6 = viewInflate.findViewById(R.id.progressBar);
-                h_2.d("findViewById(...)", viewFindViewById6);
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "findViewById(...)");
                 ProgressBar progressBar = (ProgressBar) viewFindViewById6;
                 textView.setText((CharSequence) AlphabetData.texts.get(this.currentIndex));
                 textView2.setText("");
@@ -134,7 +134,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
                 }
                 ViewFlipper viewFlipper2 = this.viewFlipper;
                 if (viewFlipper2 == null) {
-                    h_2.j("viewFlipper");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewFlipper");
                     throw null;
                 }
                 // Old pages are removed before adding, so the flipper always holds exactly one
@@ -145,7 +145,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
                     viewFlipper3.addView(viewInflate);
                     return;
                 } else {
-                    h_2.j("viewFlipper");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewFlipper");
                     throw null;
                 }
             }
@@ -191,7 +191,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics = firebaseAnalytics2;
                 } else {
-                    h_2.j("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                 }
                 firebaseAnalytics.a(new Bundle());
                 return;
@@ -206,37 +206,37 @@ public final class TextDetailsActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(2131427367);
         View viewFindViewById = findViewById(R.id.toolbar);
-        h_2.d("findViewById(...)", viewFindViewById);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         Toolbar toolbar = (Toolbar) viewFindViewById;
         this.toolbar = toolbar;
         // The title and the query key below both come from AlphabetData.currentSubcategory.
         toolbar.setTitle(AlphabetData.currentSubcategory);
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
-            h_2.j("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         setSupportActionBar(toolbar2);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            h_2.b(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
             ActionBar actionBar2 = getSupportActionBar();
-            h_2.b(actionBar2);
+            Intrinsics.checkNotNull(actionBar2);
             actionBar2.setDisplayShowHomeEnabled(true);
         }
         DbHelper dbHelper = new DbHelper(this);
         AppConfig.adFlag = "come";
         // The subcategory is bound as a parameter, not concatenated into the SQL.
         Cursor cursorRawQuery = dbHelper.getReadableDatabase().rawQuery("SELECT text FROM grammer WHERE subcat=?", new String[]{AlphabetData.currentSubcategory});
-        h_2.d("rawQuery(...)", cursorRawQuery);
+        Intrinsics.checkNotNullExpressionValue(cursorRawQuery, "rawQuery(...)");
         ArrayList arrayList = new ArrayList();
         // Rows are added in cursor order. With no rows the list stays empty.
         if (cursorRawQuery.moveToFirst()) {
             do {
                 String string = cursorRawQuery.getString(cursorRawQuery.getColumnIndexOrThrow("text"));
                 Log.d("text", string);
-                h_2.b(string);
+                Intrinsics.checkNotNull(string);
                 arrayList.add(string);
             } while (cursorRawQuery.moveToNext());
         }
@@ -246,13 +246,13 @@ public final class TextDetailsActivity extends AppCompatActivity {
         // This must be set before showCurrentText(), which reads AlphabetData.texts.
         AlphabetData.texts = arrayList;
         View viewFindViewById2 = findViewById(R.id.viewFlipper);
-        h_2.d("findViewById(...)", viewFindViewById2);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.viewFlipper = (ViewFlipper) viewFindViewById2;
         View viewFindViewById3 = findViewById(R.id.prevButton);
-        h_2.d("findViewById(...)", viewFindViewById3);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.prevButton = (Button) viewFindViewById3;
         View viewFindViewById4 = findViewById(R.id.nextButton);
-        h_2.d("findViewById(...)", viewFindViewById4);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "findViewById(...)");
         this.nextButton = (Button) viewFindViewById4;
         // With no texts the flipper stays empty, but the navigation buttons are still wired.
         if (!AlphabetData.texts.isEmpty()) {
@@ -260,33 +260,33 @@ public final class TextDetailsActivity extends AppCompatActivity {
         }
         Button button = this.prevButton;
         if (button == null) {
-            h_2.j("prevButton");
+            Intrinsics.throwUninitializedPropertyAccessException("prevButton");
             throw null;
         }
         button.setOnClickListener(new NavigationClickListener(this, 0));
         Button button2 = this.nextButton;
         if (button2 == null) {
-            h_2.j("nextButton");
+            Intrinsics.throwUninitializedPropertyAccessException("nextButton");
             throw null;
         }
         button2.setOnClickListener(new NavigationClickListener(this, 1));
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         View viewFindViewById5 = findViewById(R.id.adtopviewcontainer);
-        h_2.d("findViewById(...)", viewFindViewById5);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "findViewById(...)");
         this.topAdContainer = (FrameLayout) viewFindViewById5;
         View viewFindViewById6 = findViewById(R.id.adviewcontainer);
-        h_2.d("findViewById(...)", viewFindViewById6);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "findViewById(...)");
         this.adContainer = (FrameLayout) viewFindViewById6;
         FirebaseAnalytics firebaseAnalyticsA = FirebaseAnalytics.getInstance(this);
-        h_2.d("getInstance(...)", firebaseAnalyticsA);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalyticsA, "getInstance(...)");
         this.firebaseAnalytics = firebaseAnalyticsA;
         p_2 inAppMessagingA = p_2.a();
-        h_2.d("getInstance(...)", inAppMessagingA);
+        Intrinsics.checkNotNullExpressionValue(inAppMessagingA, "getInstance(...)");
         this.inAppMessaging = inAppMessagingA;
         inAppMessagingA.b();
         p_2 inAppMessaging = this.inAppMessaging;
         if (inAppMessaging == null) {
-            h_2.j("mInAppMessaging");
+            Intrinsics.throwUninitializedPropertyAccessException("mInAppMessaging");
             throw null;
         }
         inAppMessaging.d = false;
@@ -296,7 +296,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
         if (configValues.e("app_topbanner_tag").equalsIgnoreCase("come")) {
             FrameLayout frameLayout = this.topAdContainer;
             if (frameLayout == null) {
-                h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             frameLayout.setVisibility(0);
@@ -306,7 +306,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
             this.topAdView.setAdUnitId(getResources().getString(2131820578));
             FrameLayout frameLayout2 = this.topAdContainer;
             if (frameLayout2 == null) {
-                h_2.j("adtopviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                 throw null;
             }
             frameLayout2.setVisibility(8);
@@ -314,7 +314,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
         if (configValues.e("app_bottombanner_tag").equalsIgnoreCase("come")) {
             FrameLayout frameLayout3 = this.adContainer;
             if (frameLayout3 == null) {
-                h_2.j("adviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                 throw null;
             }
             frameLayout3.setVisibility(0);
@@ -324,7 +324,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
             this.bottomAdView.setAdUnitId(getResources().getString(2131820578));
             FrameLayout frameLayout4 = this.adContainer;
             if (frameLayout4 == null) {
-                h_2.j("adviewcontainer");
+                Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                 throw null;
             }
             frameLayout4.setVisibility(8);
@@ -335,7 +335,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        h_2.e("item", menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == android.R.id.home) {
             // The home button goes back to SubcategoryActivity and also advances the ad count.
             Intent intent = new Intent(this, SubcategoryActivity.class);

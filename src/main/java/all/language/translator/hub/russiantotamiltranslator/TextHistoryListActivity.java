@@ -68,7 +68,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adsclient.AdLoaderBuilder;
 import adsclient.AdLoaderHolder;
@@ -304,10 +304,10 @@ public final class TextHistoryListActivity extends AppCompatActivity {
     */
    public final void loadHistory() {
       View listView = this.findViewById(2131231001);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", listView);
+      Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
       this.historyList = (RecyclerView) listView;
       View emptyView = this.findViewById(2131231373);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", emptyView);
+      Intrinsics.checkNotNullExpressionValue(emptyView, "findViewById(...)");
       this.tvHistory = (TextView) emptyView;
       // The shared list is emptied before the query. A load that fails part-way therefore leaves
       // AdCounter.historyItems empty instead of holding the previous rows, while the RecyclerView
@@ -334,7 +334,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
       Intrinsics.checkNotNull(database);
       // Rows come back in descending created_at order, and the list keeps that order.
       Cursor cursor = database.rawQuery("select * from translator ORDER BY created_at DESC", null);
-      Intrinsics.checkNotNullExpressionValue("rawQuery(...)", cursor);
+      Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
       // The cursor is placed on the first row before counting. The loop then steps with moveToNext
       // exactly getCount() times.
       cursor.moveToFirst();
@@ -357,7 +357,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
 
             // Every column value is trimmed of leading and trailing characters up to ' '.
             String rawId = cursor.getString(cursor.getColumnIndex("_id"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawId);
+            Intrinsics.checkNotNullExpressionValue(rawId, "getString(...)");
             // Each column uses the same pattern. The start index moves forward past chars <= 32,
             // then the end index moves back past them. As the fav case spells out with favEnd++
             // and subSequence, the kept range is start to end+1. Example: "  hi\n" gives start 2
@@ -385,7 +385,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String id = StringUtils.slice(idEnd, 1, idStart, rawId);
 
             String rawStrLang1 = cursor.getString(cursor.getColumnIndex("strlang1"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawStrLang1);
+            Intrinsics.checkNotNullExpressionValue(rawStrLang1, "getString(...)");
             int strLang1End = rawStrLang1.length() - 1;
             int strLang1Start = 0;
             boolean strLang1StartFound = false;
@@ -407,7 +407,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String strLang1 = StringUtils.slice(strLang1End, 1, strLang1Start, rawStrLang1);
 
             String rawStrLang2 = cursor.getString(cursor.getColumnIndex("strlang2"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawStrLang2);
+            Intrinsics.checkNotNullExpressionValue(rawStrLang2, "getString(...)");
             int strLang2End = rawStrLang2.length() - 1;
             int strLang2Start = 0;
             boolean strLang2StartFound = false;
@@ -429,7 +429,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String strLang2 = StringUtils.slice(strLang2End, 1, strLang2Start, rawStrLang2);
 
             String rawTagLang1 = cursor.getString(cursor.getColumnIndex("taglang1"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawTagLang1);
+            Intrinsics.checkNotNullExpressionValue(rawTagLang1, "getString(...)");
             int tagLang1End = rawTagLang1.length() - 1;
             int tagLang1Start = 0;
             boolean tagLang1StartFound = false;
@@ -451,7 +451,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String tagLang1 = StringUtils.slice(tagLang1End, 1, tagLang1Start, rawTagLang1);
 
             String rawTagLang2 = cursor.getString(cursor.getColumnIndex("taglang2"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawTagLang2);
+            Intrinsics.checkNotNullExpressionValue(rawTagLang2, "getString(...)");
             int tagLang2End = rawTagLang2.length() - 1;
             int tagLang2Start = 0;
             boolean tagLang2StartFound = false;
@@ -473,7 +473,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String tagLang2 = StringUtils.slice(tagLang2End, 1, tagLang2Start, rawTagLang2);
 
             String rawSpeakLang1 = cursor.getString(cursor.getColumnIndex("speaklang1"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawSpeakLang1);
+            Intrinsics.checkNotNullExpressionValue(rawSpeakLang1, "getString(...)");
             int speakLang1End = rawSpeakLang1.length() - 1;
             int speakLang1Start = 0;
             boolean speakLang1StartFound = false;
@@ -495,7 +495,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String speakLang1 = StringUtils.slice(speakLang1End, 1, speakLang1Start, rawSpeakLang1);
 
             String rawSpeakLang2 = cursor.getString(cursor.getColumnIndex("speaklang2"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawSpeakLang2);
+            Intrinsics.checkNotNullExpressionValue(rawSpeakLang2, "getString(...)");
             int speakLang2End = rawSpeakLang2.length() - 1;
             int speakLang2Start = 0;
             boolean speakLang2StartFound = false;
@@ -517,7 +517,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String speakLang2 = StringUtils.slice(speakLang2End, 1, speakLang2Start, rawSpeakLang2);
 
             String rawCreatedAt = cursor.getString(cursor.getColumnIndex("created_at"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawCreatedAt);
+            Intrinsics.checkNotNullExpressionValue(rawCreatedAt, "getString(...)");
             int createdAtEnd = rawCreatedAt.length() - 1;
             int createdAtStart = 0;
             boolean createdAtStartFound = false;
@@ -539,7 +539,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
             String createdAt = StringUtils.slice(createdAtEnd, 1, createdAtStart, rawCreatedAt);
 
             String rawFav = cursor.getString(cursor.getColumnIndex("fav"));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", rawFav);
+            Intrinsics.checkNotNullExpressionValue(rawFav, "getString(...)");
             int favEnd = rawFav.length() - 1;
             int favStart = 0;
             boolean favStartFound = false;
@@ -643,7 +643,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(2131427369);
       View toolbarView = this.findViewById(2131231348);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", toolbarView);
+      Intrinsics.checkNotNullExpressionValue(toolbarView, "findViewById(...)");
       this.toolbar = (Toolbar) toolbarView;
       this.toolbar.setTitle(this.getResources().getString(2131820858));
       Toolbar currentToolbar = this.toolbar;
@@ -667,16 +667,16 @@ public final class TextHistoryListActivity extends AppCompatActivity {
       // uninitialized-property exception when it is null.
       this.historyAdapter = new DatabaseHolder(11, this);
       View listView = this.findViewById(2131231001);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", listView);
+      Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
       this.historyList = (RecyclerView) listView;
       View emptyView = this.findViewById(2131231373);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", emptyView);
+      Intrinsics.checkNotNullExpressionValue(emptyView, "findViewById(...)");
       this.tvHistory = (TextView) emptyView;
       FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
-      Intrinsics.checkNotNullExpressionValue("getInstance(...)", analytics);
+      Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
       this.mFirebaseAnalytics = analytics;
       InAppMessaging messaging = InAppMessaging.getInstance();
-      Intrinsics.checkNotNullExpressionValue("getInstance(...)", messaging);
+      Intrinsics.checkNotNullExpressionValue(messaging, "getInstance(...)");
       this.inAppMessaging = messaging;
       messaging.initialize();
       InAppMessaging currentMessaging = this.inAppMessaging;
@@ -687,10 +687,10 @@ public final class TextHistoryListActivity extends AppCompatActivity {
       // In-app messaging is initialized and its display switched off in the same step.
       currentMessaging.displayEnabled = false;
       View topContainerView = this.findViewById(2131230804);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", topContainerView);
+      Intrinsics.checkNotNullExpressionValue(topContainerView, "findViewById(...)");
       this.adTopContainer = (FrameLayout) topContainerView;
       View bottomContainerView = this.findViewById(2131230805);
-      Intrinsics.checkNotNullExpressionValue("findViewById(...)", bottomContainerView);
+      Intrinsics.checkNotNullExpressionValue(bottomContainerView, "findViewById(...)");
       this.adBottomContainer = (FrameLayout) bottomContainerView;
       // The callback is registered with this activity as lifecycle owner, so it acts only while
       // the activity is started and is dropped when it is destroyed.
@@ -774,7 +774,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      Intrinsics.checkNotNullParameter(item, "item");
       int itemId = item.getItemId();
       // The dialog is not cancelable, so it closes only through its buttons. Both banner
       // containers are hidden when it opens.
@@ -784,7 +784,7 @@ public final class TextHistoryListActivity extends AppCompatActivity {
          dialogBuilder.setTitle(title);
          dialogBuilder.setIcon(2131165311);
          LayoutInflater inflater = this.getLayoutInflater();
-         Intrinsics.checkNotNullExpressionValue("getLayoutInflater(...)", inflater);
+         Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
          View dialogView = inflater.inflate(2131427430, null);
          dialogBuilder.setView(dialogView);
          dialogBuilder.setCancelable(false);
