@@ -7,7 +7,7 @@ import p6.a_2;
 public interface t_2 {
     a_2 getKey();
 
-    Object b(j7.l_2 block);
+    Object b(kotlin.jvm.functions.Function1 block);
 
     void a(Object plugin, e_2 scope);
 }

@@ -35,14 +35,16 @@ import t7.T_2;
 import t7.c0_2;
 import t7.h0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by kind; each branch casts target (and the
  * argument) to its own type, so a kind paired with a target of another type fails with
  * ClassCastException.
  */
-public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -61,7 +63,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
         this.target = client;
     }
 
-    @Override // j7.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -134,7 +136,7 @@ public final class CallbackLambda extends k7.i_2 implements j7.l_2 {
                 // A config lambda must be registered under the plugin key; a null entry fails
                 // here.
                 Intrinsics.checkNotNull(config);
-                Object instance = plugin.b((j7.l_2) config);
+                Object instance = plugin.b((Function1) config);
                 // The instance is stored in the registry only after installation returns, so an
                 // install that throws leaves no entry.
                 plugin.a(instance, scope);

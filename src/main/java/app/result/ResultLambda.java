@@ -12,8 +12,6 @@ import android.widget.TextView;
 import common.AdContentCallback;
 import common.AdLoadCallback;
 
-import j7.l_2;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -22,21 +20,22 @@ import java.util.concurrent.CancellationException;
 import k6.o_2;
 import k6.p_2;
 
-import r7.n_2;
-
-import t7.A_2;
 import t7.D_2;
 import t7.X_2;
 import t7.h0_2;
 
 import x.j_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Two-slot function object; kind selects how primary and secondary are cast and used.
  */
-public final class ResultLambda extends k7.i_2 implements l_2 {
+public final class ResultLambda extends Lambda implements Function1 {
     public final Object primary;
     public final int kind;
     public final Object secondary;
@@ -48,18 +47,18 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
         this.secondary = secondary;
     }
 
-    @Override // j7.l_2
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "$this$null");
-                l_2 first = (l_2) this.primary;
+                Function1 first = (Function1) this.primary;
                 // primary is optional and runs first; secondary is required and always runs after
                 // it.
                 if (first != null) {
                     first.invoke(value);
                 }
-                ((l_2) this.secondary).invoke(value);
+                ((Function1) this.secondary).invoke(value);
                 return v_2.a;
             case 1:
                 o_2 headers = (o_2) value;
@@ -92,13 +91,13 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         y5.b_2 line = (y5.b_2) it2.next();
-                        // A line with no text counts as empty. Each line goes through n_2.m with
+                        // A line with no text counts as empty. Each line goes through StringsKt.replace with
                         // "\n" and " " and then ends with exactly one newline.
                         String str = (String) line.w;
                         if (str == null) {
                             str = "";
                         }
-                        sb.append(n_2.m(str, "\n", " "));
+                        sb.append(StringsKt.replace(str, "\n", " ", false));
                         sb.append("\n");
                     }
                 }
@@ -220,7 +219,7 @@ public final class ResultLambda extends k7.i_2 implements l_2 {
                     if (state instanceof t7.p_2) {
                         throw rethrow(((t7.p_2) state).a);
                     }
-                    Object result = A_2.t(state);
+                    Object result = JobSupportKt.unboxState(state);
                     completer.d = true;
                     j_2 doneFuture = completer.b;
                     if (doneFuture != null && doneFuture.w.j(result)) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter class with two uses. Mode 0 lists chat messages. Mode 1 lists history entries and is
@@ -119,7 +120,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             default:
                 HistoryViewHolder historyHolder = (HistoryViewHolder) holder;
                 ArrayList arrayList2 = messages;
-                historyHolder.sourceText.setText(r7.g_2.b("\n            " + ((HistoryItem) arrayList2.get(i)).strLang1));
+                historyHolder.sourceText.setText(StringsKt.trimIndent("\n            " + ((HistoryItem) arrayList2.get(i)).strLang1));
                 historyHolder.translatedText.setText(((HistoryItem) arrayList2.get(i)).strLang2);
                 // The languages line is built as source + " --> " + target.
                 historyHolder.languagesText.setText(X2.J_2.m((((HistoryItem) arrayList2.get(i)).tagLang1), " --> ", (((HistoryItem) arrayList2.get(i)).tagLang2)));

@@ -11,13 +11,16 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for the image screen. Mode 0 forwards an Intent to the activity's launcher. Any other
  * mode takes a recognition result and writes its text into the source field.
  */
-public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 {
+public final class ImageTranslateResultHandler extends Lambda implements Function1 {
 
     public final int mode;
     public final ImageTranslateActivity activity;
@@ -66,7 +69,7 @@ public final class ImageTranslateResultHandler extends k7.i_2 implements j7.l_2 
                 if (lineText == null) {
                     lineText = "";
                 }
-                sb.append(r7.n_2.m(lineText, "\n", " "));
+                sb.append(StringsKt.replace(lineText, "\n", " ", false));
                 sb.append("\n");
             }
         }

@@ -27,11 +27,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-import t7.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A chat with the generative model: each typed question gets the model's reply, which is then
@@ -80,7 +82,7 @@ public class AITextChatTranslateActivity extends AppCompatActivity implements Ch
     }
 
     protected void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
-        BuildersKt.n(LifecycleOwnerKt.getLifecycleScope(this), null, block, 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Sends a question to the model; a blank one only shows the message asking for text. */

@@ -50,7 +50,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q2.InterstitialAd;
 
-import t7.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import inappmessaging.InAppMessaging;
 
@@ -239,7 +241,7 @@ public final class LearnAlphabetActivity extends AppCompatActivity {
         if (NetworkChecker.isOnline(this)) {
             // Runs in this activity's lifecycle scope and is handed this card's own views, not
             // those of a card shown earlier.
-            BuildersKt.n(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) -> AlphabetTranslateCoroutineKt.alphabetTranslateCoroutine(this, phrase, tvHindi, tvOutput, tvEnglish, tvFrench, tvSpanish, progressBar, continuation), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AlphabetTranslateCoroutineKt.alphabetTranslateCoroutine(this, phrase, tvHindi, tvOutput, tvEnglish, tvFrench, tvSpanish, progressBar, continuation));
         } else {
             String str2 = getString(R.string.No_Connection);
             Toast.makeText(this, str2, Toast.LENGTH_SHORT).show();

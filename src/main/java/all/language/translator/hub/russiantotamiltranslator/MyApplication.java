@@ -29,7 +29,10 @@ import java.util.HashSet;
 
 import listeners.ShowCompleteListener;
 
-import t7.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import v0.a_2;
@@ -133,7 +136,7 @@ public final class MyApplication extends Application implements Application.Acti
     public final void onCreate() {
         super.onCreate();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        A_2.n(A_2.b(A7.d_2.x), null, new StartupBlock(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupBlock(this, null));
         registerActivityLifecycleCallbacks(this);
         g_2.f(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);

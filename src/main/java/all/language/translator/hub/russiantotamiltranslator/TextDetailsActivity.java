@@ -49,7 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q2.a_2;
 
-import t7.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import u4.p_2;
 
@@ -128,7 +130,7 @@ public final class TextDetailsActivity extends AppCompatActivity {
                 if (NetworkChecker.isOnline(this)) {
                     // This coroutine gets this page's views. It runs only when online; offline,
                     // only a toast is shown.
-                    A_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) -> TextDetailsTranslateCoroutineKt.textDetailsTranslateCoroutine(this, textView, textView2, textView3, progressBar, continuation), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TextDetailsTranslateCoroutineKt.textDetailsTranslateCoroutine(this, textView, textView2, textView3, progressBar, continuation));
                 } else {
                     Toast.makeText(this, getString(2131820605), 0).show();
                 }

@@ -18,6 +18,8 @@ import com.google.mlkit.vision.text.TextRecognition;
 
 import coroutines.ChatHandler;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 
 import util.NetworkChecker;
@@ -77,7 +79,7 @@ public abstract class TranslateScreenActivity extends AppCompatActivity {
     }
 
     /** Recognizes the text of the image at uri, behind dialog; onText gets the recognized text. */
-    protected void recognize(Uri uri, AlertDialog dialog, j7.l_2 onText) {
+    protected void recognize(Uri uri, AlertDialog dialog, Function1 onText) {
         dialog.show();
         try {
             TextRecognition.getClient().process(InputImage.fromFilePath(this, uri))
