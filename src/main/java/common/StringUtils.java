@@ -1,8 +1,8 @@
 package common;
 
-/** R8's outline of the end of a trim loop (see X2.J_2.k). */
+/** The end of a trim loop, as the history screen names it (see util.StringUtils.extract). */
 public final class StringUtils {
     public static String slice(int end, int one, int start, String text) {
-        return X2.J_2.k(end, one, start, text);
+        return util.StringUtils.extract(end, one, start, text);
     }
 }

@@ -1,8 +1,8 @@
 package util;
 
-/** R8's outline of the end of a trim loop (see X2.J_2.k). */
+/** The end of a trim loop: the text from start to end inclusive (one is 1). */
 public final class StringUtils {
     public static String extract(int end, int one, int start, String text) {
-        return X2.J_2.k(end, one, start, text);
+        return text.subSequence(start, end + one).toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.result;
 
-import X2.J_2;
-
 import X6.v_2;
 
 import all.language.translator.hub.russiantotamiltranslator.CameraTranslateActivity;
@@ -23,6 +21,8 @@ import k6.p_2;
 import t7.D_2;
 import t7.X_2;
 import t7.h0_2;
+
+import util.StringUtils;
 
 import x.j_2;
 
@@ -124,7 +124,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                         fromEnd = true;
                     }
                 }
-                String trimmed = J_2.k(length, 1, start, string);
+                String trimmed = StringUtils.extract(length, 1, start, string);
                 EditText editText = cameraTranslateActivity.sourcetext;
                 if (editText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sourcetext");

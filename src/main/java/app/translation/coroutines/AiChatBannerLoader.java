@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import helpers.BannerRequests;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +61,7 @@ public final class AiChatBannerLoader implements Runnable {
                         viewGroup2.addView(host.topBannerAd);
                         // Only "come", ignoring case, selects the collapsible top request.
                         d5.c_2 builder = host.remoteConfig.e("app_topbanner_tapdown_tag").equalsIgnoreCase("come") ?
-                                X2.J_2.j(X2.J_2.h("collapsible", "top")) :
+                                BannerRequests.builder(BannerRequests.extras("collapsible", "top")) :
                                 new d5.c_2(27);
                         e2.e_2 adRequest2 = new e2.e_2(builder);
                         e2.i_2 adViewLifecycle3 = host.topBannerAd;
@@ -103,7 +105,7 @@ public final class AiChatBannerLoader implements Runnable {
                         // "come", ignoring case, selects the collapsible request anchored at the
                         // bottom.
                         d5.c_2 builder = host.remoteConfig.e("app_bottombanner_tapdown_tag").equalsIgnoreCase("come") ?
-                                X2.J_2.j(X2.J_2.h("collapsible", "bottom")) :
+                                BannerRequests.builder(BannerRequests.extras("collapsible", "bottom")) :
                                 new d5.c_2(27);
                         e2.e_2 adRequest2 = new e2.e_2(builder);
                         e2.i_2 adViewLifecycle6 = host.bottomBannerAd;

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
+import helpers.BannerRequests;
+
 import remoteconfig.ConfigValues;
 
 /** Puts the top (mode 0) or bottom banner of the sentence screen into its container. */
@@ -42,7 +44,7 @@ public final class BannerRunnable implements Runnable {
         container.addView(banner);
         String edge = mode == 0 ? "top" : "bottom";
         boolean collapsible = config.getString("app_" + edge + "banner_tapdown_tag").equalsIgnoreCase("come");
-        banner.loadAd(new e2.e_2(collapsible ? X2.J_2.j(X2.J_2.h("collapsible", edge)) : new d5.c_2(27)));
+        banner.loadAd(new e2.e_2(collapsible ? BannerRequests.builder(BannerRequests.extras("collapsible", edge)) : new d5.c_2(27)));
         return banner;
     }
 }

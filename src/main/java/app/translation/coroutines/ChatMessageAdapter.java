@@ -113,7 +113,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                     LoadingViewHolder loadingHolder = (LoadingViewHolder) holder;
                     // The runnable is posted on the holder's handler. onViewRecycled() removes it when
                     // the holder is handed back.
-                    G2.q_2 runnable = new G2.q_2(17, loadingHolder, loadingHolder.indicator, false);
+                    TypingBlink runnable = new TypingBlink(loadingHolder, loadingHolder.indicator, false);
                     loadingHolder.handler.post(runnable);
                 }
                 return;
@@ -123,7 +123,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 historyHolder.sourceText.setText(StringsKt.trimIndent("\n            " + ((HistoryItem) arrayList2.get(i)).strLang1));
                 historyHolder.translatedText.setText(((HistoryItem) arrayList2.get(i)).strLang2);
                 // The languages line is built as source + " --> " + target.
-                historyHolder.languagesText.setText(X2.J_2.m((((HistoryItem) arrayList2.get(i)).tagLang1), " --> ", (((HistoryItem) arrayList2.get(i)).tagLang2)));
+                historyHolder.languagesText.setText(((HistoryItem) arrayList2.get(i)).tagLang1 + " --> " + ((HistoryItem) arrayList2.get(i)).tagLang2);
                 historyHolder.dateText.setText(((HistoryItem) arrayList2.get(i)).createdAt);
         }
     }

@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import helpers.BannerRequests;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +68,7 @@ public final class ImageTranslateBannerLoader implements Runnable {
                         // top request. Any other value, including an empty one, uses the plain
                         // request.
                         d5.c_2 builder = host.remoteConfig.e("app_topbanner_tapdown_tag").equalsIgnoreCase("come") ?
-                                X2.J_2.j(X2.J_2.h("collapsible", "top")) :
+                                BannerRequests.builder(BannerRequests.extras("collapsible", "top")) :
                                 new d5.c_2(27);
                         e2.i_2 adViewLifecycle3 = host.topBannerAd;
                         Intrinsics.checkNotNull(adViewLifecycle3);
@@ -111,7 +113,7 @@ public final class ImageTranslateBannerLoader implements Runnable {
                         // "come", ignoring case, selects the collapsible request anchored at the
                         // bottom.
                         d5.c_2 builder = host.remoteConfig.e("app_bottombanner_tapdown_tag").equalsIgnoreCase("come") ?
-                                X2.J_2.j(X2.J_2.h("collapsible", "bottom")) :
+                                BannerRequests.builder(BannerRequests.extras("collapsible", "bottom")) :
                                 new d5.c_2(27);
                         e2.i_2 adViewLifecycle3 = host.bottomBannerAd;
                         Intrinsics.checkNotNull(adViewLifecycle3);

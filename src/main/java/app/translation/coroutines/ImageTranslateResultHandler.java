@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import util.StringUtils;
+
 /**
  * Callback for the image screen. Mode 0 forwards an Intent to the activity's launcher. Any other
  * mode takes a recognition result and writes its text into the source field.
@@ -95,7 +97,7 @@ public final class ImageTranslateResultHandler extends Lambda implements Functio
                 length--;
             }
         }
-        String trimmed = X2.J_2.k(length, 1, i, recognized);
+        String trimmed = StringUtils.extract(length, 1, i, recognized);
         EditText editText = imageTranslateActivity.sourceText;
         if (editText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sourcetext");

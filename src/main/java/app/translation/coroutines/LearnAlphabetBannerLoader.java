@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import helpers.BannerRequests;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +62,7 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                         // The collapsible top request is used only for "come", ignoring case.
                         // Every other value falls through to the plain request below.
                         if (host.configValues.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
-                            d5.c_2 h = X2.J_2.j(X2.J_2.h("collapsible", "top"));
+                            d5.c_2 h = BannerRequests.builder(BannerRequests.extras("collapsible", "top"));
                             e2.e_2 adRequest = new e2.e_2(h);
                             e2.i_2 adViewLifecycle3 = host.topBannerAdView;
                             Intrinsics.checkNotNull(adViewLifecycle3);
@@ -110,7 +112,7 @@ public final class LearnAlphabetBannerLoader implements Runnable {
                         // "come", ignoring case, selects the collapsible request anchored at the
                         // bottom.
                         if (host.configValues.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
-                            d5.c_2 h2 = X2.J_2.j(X2.J_2.h("collapsible", "bottom"));
+                            d5.c_2 h2 = BannerRequests.builder(BannerRequests.extras("collapsible", "bottom"));
                             e2.e_2 adRequest3 = new e2.e_2(h2);
                             e2.i_2 adViewLifecycle7 = host.bottomBannerAdView;
                             Intrinsics.checkNotNull(adViewLifecycle7);
