@@ -1,6 +1,6 @@
 package P5;
 
-/** Stand-in for Google Mobile Ads' AdError, as its obfuscated name. */
+/** Stand-in for Google Mobile Ads' AdError, under the name the app's code uses. */
 public final class x_2 {
     public final String message;
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import p6.f_2;
 
-/** Declaration-only stand-in for ktor's HttpClient, named as R8 left it (C = attributes, D = monitor, E = config); used only by library cases of CallbackLambda and never run. */
+/** Declaration-only stand-in for ktor's HttpClient, named as the app's code calls it (C = attributes, D = monitor, E = config); used only by library cases of CallbackLambda and never run. */
 public class e_2 {
     public f_2 C;
     public Events D;

@@ -1,6 +1,6 @@
 package d0;
 
-/** Declaration-only stand-in for DataStore's onUndeliveredElement lambda, named as R8 left it (v = the singleton); used only by a library case of ResultLambda and never run. */
+/** Declaration-only stand-in for DataStore's onUndeliveredElement lambda, named as the app's code calls it (v = the singleton); used only by a library case of ResultLambda and never run. */
 public final class o_2 {
     public static o_2 v;
 

@@ -2,7 +2,7 @@ package d4;
 
 import android.content.Context;
 
-/** Stand-in for FirebaseApp, as its obfuscated name: f(context) initializes it with the application context. */
+/** Stand-in for FirebaseApp, under the name the app's code uses: f(context) initializes it with the application context. */
 public final class g_2 {
     public static Context context;
 

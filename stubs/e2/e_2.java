@@ -2,7 +2,7 @@ package e2;
 
 import requests.AdRequestBuilder;
 
-/** Google Mobile Ads' AdRequest under its obfuscated name (stand-in, see AdRequest). */
+/** Google Mobile Ads' AdRequest under the name the app's code uses (stand-in, see AdRequest). */
 public final class e_2 extends AdRequest {
     public e_2(AdRequestBuilder builder) {
         super(builder);

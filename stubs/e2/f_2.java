@@ -2,7 +2,7 @@ package e2;
 
 import android.content.Context;
 
-/** Stand-in for Google Mobile Ads' AdSize, as its obfuscated name: an anchored adaptive banner is the given width and 50 dp high. */
+/** Stand-in for Google Mobile Ads' AdSize, under the name the app's code uses: an anchored adaptive banner is the given width and 50 dp high. */
 public final class f_2 {
     public final int widthDp;
     public final int heightDp;

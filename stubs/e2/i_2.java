@@ -2,7 +2,7 @@ package e2;
 
 import android.content.Context;
 
-/** Google Mobile Ads' BaseAdView under its obfuscated name and members (stand-in, see BaseAdView). */
+/** Google Mobile Ads' BaseAdView under the name and members the app's code uses (stand-in, see BaseAdView). */
 public class i_2 extends BaseAdView {
     public i_2(Context context) {
         super(context);

@@ -1,6 +1,6 @@
 package e2;
 
-/** Stand-in for Google Mobile Ads' LoadAdError, as its obfuscated name. */
+/** Stand-in for Google Mobile Ads' LoadAdError, under the name the app's code uses. */
 public final class j_2 {
     public final String message;
 

@@ -1,7 +1,7 @@
 package e2;
 
 /**
- * Stand-in for Google Mobile Ads' FullScreenContentCallback, as its obfuscated name: a() the ad
+ * Stand-in for Google Mobile Ads' FullScreenContentCallback, under the name the app's code uses: a() the ad
  * was dismissed, c(error) it failed to show, e() it was shown.
  */
 public abstract class q_2 {

@@ -1,6 +1,6 @@
 package g1;
 
-/** Declaration-only stand-in for WorkManager's androidx.work.impl.utils.futures.SettableFuture, named as R8 left it (k = setException); used only by a library case of CallbackLambda and never run. */
+/** Declaration-only stand-in for WorkManager's androidx.work.impl.utils.futures.SettableFuture, named as the app's code calls it (k = setException); used only by a library case of CallbackLambda and never run. */
 public final class j_2 {
     public boolean isDone() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package payloads;
 
-/** Declaration-only stand-in for Firebase In-App Messaging's ExperimentPayloadProto.ExperimentPayload, named as the decompiled source wrote it; used only by a library case of RunnableTask and never run. */
+/** Declaration-only stand-in for Firebase In-App Messaging's ExperimentPayloadProto.ExperimentPayload, named as the app's code calls it; used only by a library case of RunnableTask and never run. */
 public final class ExperimentPayload {
     public String getExperimentId() {
         throw new UnsupportedOperationException();

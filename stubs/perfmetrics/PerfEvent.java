@@ -1,5 +1,5 @@
 package perfmetrics;
 
-/** Declaration-only stand-in for Firebase Performance's TraceMetric, named as the decompiled source wrote it; used only by a library case of RunnableTask and never run. */
+/** Declaration-only stand-in for Firebase Performance's TraceMetric, named as the app's code calls it; used only by a library case of RunnableTask and never run. */
 public final class PerfEvent {
 }

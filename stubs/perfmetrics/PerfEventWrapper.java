@@ -1,6 +1,6 @@
 package perfmetrics;
 
-/** Declaration-only stand-in for Firebase Performance's TraceMetric.Builder, named as the decompiled source wrote it; used only by a library case of RunnableTask and never run. */
+/** Declaration-only stand-in for Firebase Performance's TraceMetric.Builder, named as the app's code calls it; used only by a library case of RunnableTask and never run. */
 public final class PerfEventWrapper {
     public Object build() {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package q2;
 import android.app.Activity;
 import android.content.Context;
 
-/** Google Mobile Ads' InterstitialAd under its obfuscated name and members (stand-in, see InterstitialAd). */
+/** Google Mobile Ads' InterstitialAd under the name and members the app's code uses (stand-in, see InterstitialAd). */
 public final class a_2 extends InterstitialAd {
     a_2(String adUnitId) {
         super(adUnitId);

@@ -3,7 +3,7 @@ package requests;
 import android.os.Bundle;
 
 /**
- * Stand-in for Google Mobile Ads' AdRequest.Builder, which R8 merged into a class built with a
+ * Stand-in for Google Mobile Ads' AdRequest.Builder, as the app's code builds it: with a
  * selector (27). It holds the network extras of a collapsible banner request.
  */
 public class AdRequestBuilder {

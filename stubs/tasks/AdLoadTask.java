@@ -7,7 +7,7 @@ import adsclient.RequestData;
 import adsclient.RequestParcelFactory;
 import adsutil.AdsLog;
 
-/** Stand-in for Google Mobile Ads' background load of an AdLoader request (merged kind 2). */
+/** Stand-in for Google Mobile Ads' background load of an AdLoader request. */
 public final class AdLoadTask implements Runnable {
     private final AdLoaderClient loader;
     private final RequestData requestData;

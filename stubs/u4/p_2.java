@@ -2,7 +2,7 @@ package u4;
 
 import inappmessaging.InAppMessaging;
 
-/** Firebase In-App Messaging under its obfuscated name and members (stand-in, see InAppMessaging). */
+/** Firebase In-App Messaging under the name and members the app's code uses (stand-in, see InAppMessaging). */
 public final class p_2 extends InAppMessaging {
     public boolean d = true;
 

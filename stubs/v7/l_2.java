@@ -1,5 +1,5 @@
 package v7;
 
-/** Declaration-only stand-in for kotlinx.coroutines' ChannelResult.Failed, named as R8 left it; used only by a library case of ResultLambda and never run. */
+/** Declaration-only stand-in for kotlinx.coroutines' ChannelResult.Failed, named as the app's code calls it; used only by a library case of ResultLambda and never run. */
 public class l_2 {
 }

@@ -3,7 +3,7 @@ package workutils;
 import futures.SettableResult;
 import listenable.ResultValue;
 
-/** Declaration-only stand-in for WorkManager's WorkForegroundRunnable, named as the decompiled source wrote it; used only by a library case of RunnableTask and never run. */
+/** Declaration-only stand-in for WorkManager's WorkForegroundRunnable, named as the app's code calls it; used only by a library case of RunnableTask and never run. */
 public class ForegroundInfoTask {
     public SettableResult future;
     public ListenableWorker worker;

@@ -1,6 +1,6 @@
 package x;
 
-/** Declaration-only stand-in for androidx CallbackToFutureAdapter.SafeFuture, named as R8 left it (w = delegate); used only by a library case of ResultLambda and never run. */
+/** Declaration-only stand-in for androidx CallbackToFutureAdapter.SafeFuture, named as the app's code calls it (w = delegate); used only by a library case of ResultLambda and never run. */
 public final class j_2 {
     public ResolvableFuture w;
 

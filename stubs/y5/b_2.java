@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in for ML Kit's Text.Line, as its obfuscated name: w holds its text. */
+/** Stand-in for ML Kit's Text.Line, under the name the app's code uses: w holds its text. */
 public final class b_2 {
     public final Object w;
 

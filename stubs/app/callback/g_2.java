@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Declaration-only stand-in for kotlinx.serialization's PolymorphicSerializer, named as R8 left it (a = baseClass); used only by a library case of CallbackLambda and never run. */
+/** Declaration-only stand-in for kotlinx.serialization's PolymorphicSerializer, named as the app's code calls it (a = baseClass); used only by a library case of CallbackLambda and never run. */
 public final class g_2 {
     public KClass a;
 

@@ -1,6 +1,6 @@
 package listeners;
 
-/** Told when an app-open ad has been shown (merged kind 9); the app has nothing more to do then. */
+/** Told when an app-open ad has been shown; the app has nothing more to do then. */
 public final class ShowCompleteListener {
     public final int kind;
 

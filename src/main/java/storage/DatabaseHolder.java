@@ -1,6 +1,6 @@
 package storage;
 
-/** The history screen's database: the screen that owns it, its helper and the open database (merged kind 11). */
+/** The history screen's database: the screen that owns it, its helper and the open database. */
 public final class DatabaseHolder {
     public final int kind;
     public final Object owner;

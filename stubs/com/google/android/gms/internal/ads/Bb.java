@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 /**
- * Stand-in for Google Mobile Ads' NativeAd (the SDK class R8 left as Bb): a test ad whose assets
+ * Stand-in for Google Mobile Ads' NativeAd (as the app's code names it, Bb): a test ad whose assets
  * are fixed placeholder texts and a solid-colour icon. b() headline, g() media content, a() body,
  * f() call to action, c icon, h() price, j() store, i() star rating, e() advertiser.
  */

@@ -8,7 +8,7 @@ import android.os.Looper;
 import e2.AdRequest;
 
 /**
- * Stand-in for Google Mobile Ads' AppOpenAd (the SDK class R8 left as Z5_2). No network: a load
+ * Stand-in for Google Mobile Ads' AppOpenAd (as the app's code names it, Z5_2). No network: a load
  * succeeds with an ad on the main thread; b.v holds the full-screen callback, and b(activity)
  * shows the ad, running the callbacks as if it was shown and then closed.
  */
