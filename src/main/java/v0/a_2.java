@@ -3,7 +3,6 @@ package v0;
 import android.content.Context;
 
 import java.io.File;
-import java.util.HashSet;
 
 /**
  * androidx.multidex.MultiDex as attachBaseContext inlines it. Every VM this app runs on (ART,
@@ -11,7 +10,6 @@ import java.util.HashSet;
  * no class loader is patched.
  */
 public final class a_2 {
-    public static final HashSet a = new HashSet();
     public static final boolean b = true;
 
     public static void b(Context context, File sourceApk, File dataDir) {

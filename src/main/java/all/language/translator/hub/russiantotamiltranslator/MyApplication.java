@@ -1,7 +1,5 @@
 package all.language.translator.hub.russiantotamiltranslator;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -25,7 +23,6 @@ import helpers.StartupBlock;
 
 import java.io.File;
 import java.util.Date;
-import java.util.HashSet;
 
 import listeners.ShowCompleteListener;
 
@@ -49,7 +46,6 @@ public final class MyApplication extends Application implements Application.Acti
     @Override
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        HashSet hashSet = a_2.a;
         Log.i("MultiDex", "Installing application");
         if (a_2.b) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
@@ -135,7 +131,6 @@ public final class MyApplication extends Application implements Application.Acti
     @Override
     public final void onCreate() {
         super.onCreate();
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupBlock(this, null));
         registerActivityLifecycleCallbacks(this);
         g_2.f(this);
