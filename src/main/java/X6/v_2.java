@@ -1,6 +1,6 @@
 package X6;
 
-/** kotlin.Unit as the merged lambdas return it: one value, a. */
+/** kotlin.Unit under the name the app's code uses: one value, a. */
 public final class v_2 {
     public static final v_2 a = new v_2();
 
